@@ -1,0 +1,7 @@
+package com.belvovio.haokang;
+
+/**
+ * Empty on purpose; it has no members and nothing here refers to it.
+ */
+public class DataBindingTriggerClass {
+}

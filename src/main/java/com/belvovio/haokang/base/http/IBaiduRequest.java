@@ -1,0 +1,4 @@
+package com.belvovio.haokang.base.http;
+
+public interface IBaiduRequest {
+}
