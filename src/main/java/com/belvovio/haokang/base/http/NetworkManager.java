@@ -25,10 +25,10 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class NetworkManager {
-    public static String imgUrl = "http://park.example/";//图片访问路径
+    public static String imgUrl = System.getProperty("haokang.server", "http://park.example/");//图片访问路径
     private static Gson gson = new Gson();
     private static NetworkManager instance;
-    private String baseUrl = "http://park.example/";
+    private String baseUrl = System.getProperty("haokang.server", "http://park.example/");
     public static final int CONNECT_TIME_OUT = 7676;
     public static final int READ_TIME_OUT = 7676;
     private Retrofit app_retrofit;
