@@ -1,0 +1,29 @@
+package com.belvovio.haokang.entity;
+
+import com.belvovio.haokang.base.BaseResponse;
+
+import java.util.List;
+
+/**
+ * A page of news (type 1 banners, 2 articles).
+ */
+public class NewsListEntity extends BaseResponse {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private int id;
+        private String img;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getImg() {
+            return img;
+        }
+    }
+}
