@@ -1,11 +1,9 @@
 package com.belvovio.haokang.entity;
 
-import com.belvovio.haokang.base.BaseResponse;
-
 /**
- * The app's current version per platform.
+ * The app's current version per platform, a static file on the server.
  */
-public class UpVersionBean extends BaseResponse {
+public class UpVersionBean {
     private MapBean map;
 
     public MapBean getMap() {

@@ -1,10 +1,9 @@
 package com.belvovio.haokang.utils;
 
 /**
- * Small helpers of the screens.
+ * Small helpers of the screens; house types are 1 office, 2 workshop, 3 warehouse.
  */
 public class MyUtils {
-    /** The name of a house type: 1 office, 2 workshop, 3 warehouse. */
     public static String houseType(int type) {
         switch (type) {
             case 1:
