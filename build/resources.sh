@@ -16,7 +16,14 @@ for aar in "$target"/aars/*.aar; do
     mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
     # Robolectric's own test AARs belong on the test class path only.
     case "$name" in monitor-*|espresso-*|core-1.[0-9]*-test*|runner-*) out="$target/test-classes" ;; *) out="$target/classes" ;; esac
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*'
+    if [ -f "$dir/classes.jar" ]; then
+      # A library built against the old support library is jetified, as Android's build does.
+      if ! grep -q 'package="androidx\.' "$dir/AndroidManifest.xml" && unzip -p "$dir/classes.jar" | grep -ac 'android/support/' >/dev/null; then
+        java "$root/build/Jetify.java" "$dir/classes.jar" "$out"
+      else
+        unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*'
+      fi
+    fi
     for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'; done
     # aapt v1 does not know the <id name="x"/> shorthand.
     find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
