@@ -1,5 +1,5 @@
-// Stands in for GPreviewBuilder of the preview library (com.ycjiang:ImagePreview), which is not
-// served here.
+// Stands in for GPreviewBuilder of the image preview library (package com.previewlibrary), which is
+// not served here.
 package com.previewlibrary;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stands in for ZoomMediaLoader of the preview library (com.ycjiang:ImagePreview), which is not
-// served here.
+// Stands in for ZoomMediaLoader of the image preview library (package com.previewlibrary), which is
+// not served here.
 package com.previewlibrary;
 
 import com.previewlibrary.loader.IZoomMediaLoader;

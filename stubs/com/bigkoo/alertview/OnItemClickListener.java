@@ -1,5 +1,5 @@
-// Stands in for OnItemClickListener of the AlertView library (com.bigkoo:alertview), which is not
-// served here.
+// Stands in for OnItemClickListener of the AlertView library (package com.bigkoo.alertview), which
+// is not served here.
 package com.bigkoo.alertview;
 
 public interface OnItemClickListener {

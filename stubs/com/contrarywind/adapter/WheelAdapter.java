@@ -1,4 +1,5 @@
-// Stands in for WheelAdapter of WheelView (com.contrarywind:wheelview), which is not served here.
+// Stands in for WheelAdapter of the WheelView library (package com.contrarywind), which is not
+// served here.
 package com.contrarywind.adapter;
 
 /** The items a WheelView shows. */

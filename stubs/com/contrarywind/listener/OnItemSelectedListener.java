@@ -1,5 +1,5 @@
-// Stands in for OnItemSelectedListener of WheelView (com.contrarywind:wheelview), which is not
-// served here.
+// Stands in for OnItemSelectedListener of the WheelView library (package com.contrarywind), which
+// is not served here.
 package com.contrarywind.listener;
 
 public interface OnItemSelectedListener {

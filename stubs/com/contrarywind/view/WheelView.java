@@ -1,4 +1,5 @@
-// Stands in for WheelView of WheelView (com.contrarywind:wheelview), which is not served here.
+// Stands in for WheelView of the WheelView library (package com.contrarywind), which is not served
+// here.
 package com.contrarywind.view;
 
 import android.content.Context;

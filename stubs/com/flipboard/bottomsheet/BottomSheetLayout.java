@@ -1,5 +1,5 @@
-// Stands in for BottomSheetLayout of Flipboard's bottomsheet library (com.flipboard:bottomsheet-core),
-// which is not served here.
+// Stands in for BottomSheetLayout of Flipboard's bottomsheet library (package
+// com.flipboard.bottomsheet), which is not served here.
 package com.flipboard.bottomsheet;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stands in for AnimShopButton (com.mcxtzhang:AnimShopButton), which is not served here.
+// Stands in for AnimShopButton of the AnimShopButton library (package com.mcxtzhang.lib), which is
+// not served here.
 package com.mcxtzhang.lib;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stands in for IOnAddDelListener of AnimShopButton (com.mcxtzhang:AnimShopButton), which is not
-// served here.
+// Stands in for IOnAddDelListener of the AnimShopButton library (package com.mcxtzhang.lib), which
+// is not served here.
 package com.mcxtzhang.lib;
 
 /** Told of each tap on an AnimShopButton's plus and minus, with the count after it. */

@@ -1,5 +1,5 @@
-// Stands in for the image loader interface of the preview library (com.ycjiang:ImagePreview),
-// which is not served here.
+// Stands in for the image loader interface of the image preview library (package
+// com.previewlibrary), which is not served here.
 package com.previewlibrary.loader;
 
 import android.content.Context;

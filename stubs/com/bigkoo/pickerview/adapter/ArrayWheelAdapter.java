@@ -1,5 +1,5 @@
-// Stands in for ArrayWheelAdapter of Android-PickerView (com.contrarywind:Android-PickerView),
-// which is not served here.
+// Stands in for ArrayWheelAdapter of the pickerview library (package com.bigkoo.pickerview), which
+// is not served here.
 package com.bigkoo.pickerview.adapter;
 
 import com.contrarywind.adapter.WheelAdapter;

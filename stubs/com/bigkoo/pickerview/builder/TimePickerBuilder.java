@@ -1,5 +1,5 @@
-// Stands in for TimePickerBuilder of Android-PickerView (com.contrarywind:Android-PickerView),
-// which is not served here.
+// Stands in for TimePickerBuilder of the pickerview library (package com.bigkoo.pickerview), which
+// is not served here.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;

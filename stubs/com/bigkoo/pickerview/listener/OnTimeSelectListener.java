@@ -1,4 +1,4 @@
-// Stands in for OnTimeSelectListener of Android-PickerView (com.contrarywind:Android-PickerView),
+// Stands in for OnTimeSelectListener of the pickerview library (package com.bigkoo.pickerview),
 // which is not served here.
 package com.bigkoo.pickerview.listener;
 

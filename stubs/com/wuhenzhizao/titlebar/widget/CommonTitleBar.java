@@ -1,5 +1,5 @@
-// Stands in for CommonTitleBar of the titlebar library (com.wuhenzhizao:titlebar), which is not
-// served here.
+// Stands in for CommonTitleBar of the titlebar library (package com.wuhenzhizao.titlebar), which is
+// not served here.
 package com.wuhenzhizao.titlebar.widget;
 
 import android.content.Context;
