@@ -17,8 +17,28 @@ import java.lang.reflect.ParameterizedType;
  * binding's vm variable before initView runs.
  */
 public abstract class WDActivity<VM extends WDViewModel, B extends ViewDataBinding> extends AppCompatActivity {
+    private static WDActivity<?, ?> foregroundActivity;
     protected VM viewModel;
     protected B binding;
+
+    /** The screen the user sees now, for callers that hold no activity of their own. */
+    public static WDActivity<?, ?> getForegroundActivity() {
+        return foregroundActivity;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        foregroundActivity = this;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (foregroundActivity == this) {
+            foregroundActivity = null;
+        }
+    }
 
     @SuppressWarnings("unchecked")
     @Override
