@@ -1,0 +1,83 @@
+package com.belvovio.haokang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvovio.haokang.R;
+import com.belvovio.haokang.vm.MessageViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+
+public abstract class ActivityMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycleview;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final CommonTitleBar titlebar;
+
+  @Bindable
+  protected MessageViewModel mVm;
+
+  protected ActivityMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycleview,
+      SmartRefreshLayout refreshLayout,
+      CommonTitleBar titlebar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycleview = recycleview;
+    this.refreshLayout = refreshLayout;
+    this.titlebar = titlebar;
+  }
+
+  public abstract void setVm(@Nullable MessageViewModel vm);
+
+  @Nullable
+  public MessageViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMessageBinding>inflateInternal(inflater, R.layout.activity_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMessageBinding>inflateInternal(inflater, R.layout.activity_message, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMessageBinding)bind(component, view, R.layout.activity_message);
+  }
+}
