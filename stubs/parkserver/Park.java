@@ -553,18 +553,15 @@ class Park {
         return ok(null);
     }
 
-    /** The user's house bookings with their houses. */
+    /** The houses the user's company rents (seed "houseOrders"), with the houses. */
     private List<JsonObject> houseOrders() {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject r : filter(mine("reservations"), r -> i(r, "type") == 1)) {
-            JsonObject house = byId("houses", s(r, "themeId"));
+        for (JsonObject lease : companyRows("houseOrders")) {
+            JsonObject house = byId("houses", s(lease, "houseId"));
             JsonObject row = house.deepCopy();
-            row.addProperty("id", i(r, "id"));
-            row.addProperty("houseId", i(house, "id"));
+            lease.keySet().forEach(k -> row.add(k, lease.get(k)));
             row.addProperty("houseName", s(house, "name"));
             row.addProperty("parkName", parkName(house.get("parkId")));
-            row.addProperty("appointedDate", s(r, "appointedDate"));
-            row.addProperty("state", i(r, "state"));
             rows.add(row);
         }
         return rows;
@@ -683,7 +680,7 @@ class Park {
         return ok(null);
     }
 
-    /** Seed rows (fees, invoices) of the user's company. */
+    /** Seed rows (fees, invoices, house leases) of the user's company. */
     private List<JsonObject> companyRows(String table) {
         return filter(t(table), row -> user.has("companyId") && i(row, "companyId") == i(user, "companyId"));
     }
