@@ -19,7 +19,7 @@ public class HomeNewsAdapter extends WDRecyclerAdapter<NewsListEntity.DataBean> 
         ItemHomenewsBinding itemBinding = (ItemHomenewsBinding) binding;
         GlideEngine.loadRoundImage(binding.getRoot().getContext(), NetworkManager.imgUrl + data.getImg(), R.mipmap.img_loading, itemBinding.img);
         itemBinding.tvTitle.setText(data.getTitle());
-        itemBinding.tvContent.setText(data.getContent());
+        itemBinding.tvContent.setText(data.getDescription());
         itemBinding.tvTime.setText(data.getCreateTime());
         itemBinding.layAll.setOnClickListener(view -> {
             if (onItemClickLister != null) {

@@ -2,6 +2,7 @@ package com.belvovio.haokang.entity;
 
 import com.belvovio.haokang.base.BaseResponse;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -15,5 +16,25 @@ public class FeeListEntity extends BaseResponse {
     }
 
     public static class DataBean {
+        private int state;
+        private String title;
+        private BigDecimal price;
+        private String createTime;
+
+        public int getState() {
+            return state;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public BigDecimal getPrice() {
+            return price;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
     }
 }

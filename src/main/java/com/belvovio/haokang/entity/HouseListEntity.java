@@ -2,6 +2,7 @@ package com.belvovio.haokang.entity;
 
 import com.belvovio.haokang.base.BaseResponse;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -17,6 +18,9 @@ public class HouseListEntity extends BaseResponse {
     public static class DataBean {
         private int id;
         private String name;
+        private String img;
+        private BigDecimal price;
+        private String address;
 
         public int getId() {
             return id;
@@ -24,6 +28,18 @@ public class HouseListEntity extends BaseResponse {
 
         public String getName() {
             return name;
+        }
+
+        public String getImg() {
+            return img;
+        }
+
+        public BigDecimal getPrice() {
+            return price;
+        }
+
+        public String getAddress() {
+            return address;
         }
     }
 }

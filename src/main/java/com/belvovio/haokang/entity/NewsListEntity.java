@@ -17,6 +17,9 @@ public class NewsListEntity extends BaseResponse {
     public static class DataBean {
         private int id;
         private String img;
+        private String title;
+        private String description;
+        private String createTime;
 
         public int getId() {
             return id;
@@ -24,6 +27,18 @@ public class NewsListEntity extends BaseResponse {
 
         public String getImg() {
             return img;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getCreateTime() {
+            return createTime;
         }
     }
 }
