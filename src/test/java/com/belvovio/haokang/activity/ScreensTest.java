@@ -1,5 +1,9 @@
 package com.belvovio.haokang.activity;
 
+import static com.belvovio.haokang.support.Screens.await;
+import static com.belvovio.haokang.support.Screens.awaitToast;
+import static com.belvovio.haokang.support.Screens.click;
+import static com.belvovio.haokang.support.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,10 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,12 +21,11 @@ import com.belvovio.haokang.activity.login.LoginActivity;
 import com.belvovio.haokang.activity.register.RegisterActivity;
 import com.belvovio.haokang.activity.splash.SplashActivity;
 import com.belvovio.haokang.base.WDApplication;
+import com.belvovio.haokang.support.Screens;
 import com.belvovio.haokang.utils.PreferencesUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,8 +44,7 @@ public class ScreensTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ParkServer.start(0);
-        System.setProperty("haokang.server", server.url());
+        server = Screens.startServer();
     }
 
     @AfterClass
@@ -104,55 +102,5 @@ public class ScreensTest {
         click(login, "登录");
         assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
-    }
-
-    private static void type(Activity activity, String hint, String text) {
-        EditText field = (EditText) find(activity.getWindow().getDecorView(),
-                v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()));
-        field.setText(text);
-    }
-
-    private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(),
-                v -> v instanceof TextView && v.hasOnClickListeners() && text.contentEquals(((TextView) v).getText()));
-        assertTrue(text, view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, Predicate<View> match) {
-        if (match.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void awaitToast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
-    }
-
-    /** Runs the main looper until value answers something other than null. */
-    private static <T> T await(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T answer = value.get();
-            if (answer != null) {
-                return answer;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -1,24 +1,21 @@
 package com.belvovio.haokang.vm;
 
+import static com.belvovio.haokang.support.Screens.await;
+import static com.belvovio.haokang.support.Screens.awaitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.belvovio.haokang.base.WDApplication;
 import com.belvovio.haokang.entity.UserInfoEntity;
+import com.belvovio.haokang.support.Screens;
 import com.belvovio.haokang.utils.PreferencesUtils;
-
-import java.util.function.Supplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import parkserver.ParkServer;
 
@@ -28,8 +25,7 @@ public class ServerLoginTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ParkServer.start(0);
-        System.setProperty("haokang.server", server.url());
+        server = Screens.startServer();
     }
 
     @AfterClass
@@ -71,27 +67,5 @@ public class ServerLoginTest {
         UserInfoEntity user = await(() -> main.userInfo.getValue());
         assertEquals("张三", user.getData().getRealName());
         assertEquals("13800000000", user.getData().getPhone());
-    }
-
-    private static void awaitToast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
-    }
-
-    /** Runs the main looper until value answers something other than null or false. */
-    private static <T> T await(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null && !Boolean.FALSE.equals(v)) {
-                return v;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -1,0 +1,110 @@
+package com.belvovio.haokang.support;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belvovio.haokang.base.WDApplication;
+import com.belvovio.haokang.utils.PreferencesUtils;
+import com.belvovio.haokang.vm.LoginViewModel;
+import com.belvovio.haokang.vm.RegisterViewModel;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import org.robolectric.shadows.ShadowToast;
+
+import parkserver.ParkServer;
+
+/** Test helpers: the server stand-in, typing and tapping on a screen, and waiting for answers. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Starts the server stand-in on a free port and points the app at it. */
+    public static ParkServer startServer() throws Exception {
+        ParkServer server = ParkServer.start(0);
+        System.setProperty("haokang.server", server.url());
+        return server;
+    }
+
+    /** Registers a user through the app's view models and logs in, so the token is stored. */
+    public static void signIn(ParkServer server, String phone, String userName) {
+        RegisterViewModel register = new RegisterViewModel();
+        register.phone.set(phone);
+        register.getCode();
+        awaitToast("发送成功");
+        register.userName.set(userName);
+        register.realName.set(userName);
+        register.password.set("secret");
+        register.code.set(server.sentCode(phone));
+        register.register();
+        await(() -> register.finished.getValue());
+        LoginViewModel login = new LoginViewModel();
+        login.username.set(userName);
+        login.password.set("secret");
+        login.login();
+        await(() -> login.loginSuccess.getValue());
+        assertNotNull(PreferencesUtils.getString(WDApplication.getContext(), "token"));
+    }
+
+    public static void type(Activity activity, String hint, String text) {
+        EditText field = (EditText) find(activity.getWindow().getDecorView(),
+                v -> v instanceof EditText && ((EditText) v).getHint() != null && hint.contentEquals(((EditText) v).getHint()));
+        assertNotNull(hint, field);
+        field.setText(text);
+    }
+
+    /** Taps the view that shows text and has a click listener. */
+    public static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(),
+                v -> v instanceof TextView && v.hasOnClickListeners() && text.contentEquals(((TextView) v).getText()));
+        assertNotNull(text, view);
+        assertTrue(text, view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void awaitToast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+    }
+
+    /** Runs the main looper until value answers something other than null or false. */
+    public static <T> T await(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T answer = value.get();
+            if (answer != null && !Boolean.FALSE.equals(answer)) {
+                return answer;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
