@@ -48,6 +48,7 @@ public final class Screens {
         register.register();
         await(() -> register.finished.getValue());
         LoginViewModel login = new LoginViewModel();
+        login.loginStatus.set(0);
         login.username.set(userName);
         login.password.set("secret");
         login.login();
