@@ -26,7 +26,6 @@ import com.belvovio.haokang.R;
 import com.belvovio.haokang.activity.applycar.ApplyCarActivity;
 import com.belvovio.haokang.activity.applycar.ParkingListActivity;
 import com.belvovio.haokang.activity.fee.FeeListActivity;
-import com.belvovio.haokang.activity.login.LoginActivity;
 import com.belvovio.haokang.activity.mine.CreditDetailActivity;
 import com.belvovio.haokang.activity.mine.MyCreditActivity;
 import com.belvovio.haokang.activity.mine.MyInvoiceActivity;
@@ -36,15 +35,12 @@ import com.belvovio.haokang.activity.repair.RepairDetailActivity;
 import com.belvovio.haokang.activity.repair.RepairListActivity;
 import com.belvovio.haokang.activity.service.CharityDetailActivity;
 import com.belvovio.haokang.activity.service.MyWelfareActivity;
-import com.belvovio.haokang.base.WDApplication;
 import com.belvovio.haokang.base.WDRecyclerAdapter;
 import com.belvovio.haokang.base.http.IRequest;
 import com.belvovio.haokang.base.http.NetworkManager;
 import com.belvovio.haokang.databinding.ActivityAddRepairBinding;
 import com.belvovio.haokang.support.Screens;
-import com.belvovio.haokang.utils.PreferencesUtils;
 import com.belvovio.haokang.vm.ParkingListViewModel;
-import com.belvovio.haokang.vm.RegisterViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -84,7 +80,7 @@ public class ParkingRepairsWelfareTest {
 
     @Test
     public void takesAPlaceInACarParkEntersItsPlateAndSeesItInMyPlaces() {
-        signIn("13900000501", "park501");
+        Screens.signIn(server, "13900000501", "park501");
         // No screen of the app lists the car parks to choose from: the choice goes through the view model.
         ParkingListViewModel choice = new ParkingListViewModel();
         choice.parkingSpaceId.set(1);
@@ -129,7 +125,7 @@ public class ParkingRepairsWelfareTest {
 
     @Test
     public void reportsARepairWithAPictureThenFindsItInTheListAndItsDetail() throws Exception {
-        signIn("13900000503", "repair503");
+        Screens.signIn(server, "13900000503", "repair503");
         Activity add = Robolectric.buildActivity(AddRepairActivity.class).setup().get();
         type(add, "请输入标题", "空调漏水");
         type(add, "请输入报修地址", "A座101");
@@ -189,7 +185,7 @@ public class ParkingRepairsWelfareTest {
 
     @Test
     public void aCompanyBuyingOnCreditSeesItsTotalsAndTheDebtByTabs() {
-        signIn("13900000504", "credit504");
+        Screens.signIn(server, "13900000504", "credit504");
         IRequest api = NetworkManager.instance().create(0, IRequest.class);
         assertEquals(0, api.companyApply(map("img", "a.png", "companyName", "赊账测试公司", "contacts", "王五",
                 "contactsPhone", "13900000504", "businessLicenseNumber", "91330100", "legalPerson", "王五",
@@ -224,28 +220,9 @@ public class ParkingRepairsWelfareTest {
     }
 
     private static void staffOfCompanyOne(String phone, String name) {
-        signIn(phone, name);
+        Screens.signIn(server, phone, name);
         assertEquals(0, NetworkManager.instance().create(0, IRequest.class)
                 .setCompanyBindUser(map("companyId", 1)).blockingFirst().getCode());
-    }
-
-    /** Registers through the view model as Screens.signIn does, then logs in on the login screen. */
-    private static void signIn(String phone, String name) {
-        RegisterViewModel register = new RegisterViewModel();
-        register.phone.set(phone);
-        register.getCode();
-        awaitToast("发送成功");
-        register.userName.set(name);
-        register.realName.set(name);
-        register.password.set("secret");
-        register.code.set(server.sentCode(phone));
-        register.register();
-        await(() -> register.finished.getValue());
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, "请输入用户名", name);
-        type(login, "请输入密码", "secret");
-        click(login, "登录");
-        await(() -> PreferencesUtils.getString(WDApplication.getContext(), "token"));
     }
 
     private static Map<String, Object> map(Object... pairs) {
