@@ -32,7 +32,6 @@ import com.belvovio.haokang.activity.userInfo.UserInfoActivity;
 import com.belvovio.haokang.base.WDApplication;
 import com.belvovio.haokang.support.Screens;
 import com.belvovio.haokang.utils.PreferencesUtils;
-import com.belvovio.haokang.vm.RegisterViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
@@ -65,7 +64,7 @@ public class AccountsTest {
 
     @Test
     public void forgottenPasswordIsResetByCodeFromLoginAndThenLogsIn() {
-        signIn("13900000011", "wang");
+        Screens.signIn(server, "13900000011", "wang");
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, "忘记密码");
         Intent forget = shadowOf(login).getNextStartedActivity();
@@ -90,7 +89,7 @@ public class AccountsTest {
 
     @Test
     public void forgottenPasswordRefusesMismatchAndWrongCodeAndKeepsTheOld() {
-        signIn("13900000012", "zhao");
+        Screens.signIn(server, "13900000012", "zhao");
         Activity reset = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
         type(reset, "请输入手机号", "13900000012");
         click(reset, "获取验证码");
@@ -111,7 +110,7 @@ public class AccountsTest {
 
     @Test
     public void changedPasswordSignsOutToLoginWhereTheNewOneWorks() {
-        signIn("13900000013", "sun");
+        Screens.signIn(server, "13900000013", "sun");
         Activity change = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
         type(change, "请输入手机号", "13900000013");
         click(change, "获取验证码");
@@ -132,7 +131,7 @@ public class AccountsTest {
 
     @Test
     public void profileShowsTheUserAndSavesNameEmailAndSex() {
-        signIn("13900000014", "zhou");
+        Screens.signIn(server, "13900000014", "zhou");
         Activity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         await(() -> showing(info, "zhou"));
         assertNotNull(showing(info, "女"));
@@ -153,7 +152,7 @@ public class AccountsTest {
 
     @Test
     public void logoutFromTheMineTabClearsTheTokenAndOpensLogin() {
-        signIn("13900000015", "wu");
+        Screens.signIn(server, "13900000015", "wu");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) main.findViewById(R.id.tablayout)).getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
@@ -168,7 +167,7 @@ public class AccountsTest {
 
     @Test
     public void messagesListReadOneThenReadAll() {
-        signIn("13900000016", "zheng");
+        Screens.signIn(server, "13900000016", "zheng");
         RecyclerView list = rows(Robolectric.buildActivity(MessageActivity.class).setup().get());
         assertEquals(View.VISIBLE, marker(list, 0));
         assertEquals(View.VISIBLE, marker(list, 1));
@@ -189,7 +188,7 @@ public class AccountsTest {
 
     @Test
     public void logsInByPhoneAndCode() {
-        signIn("13900000017", "qian");
+        Screens.signIn(server, "13900000017", "qian");
         String before = PreferencesUtils.getString(WDApplication.getContext(), "token");
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, "手机号登录");
@@ -201,22 +200,6 @@ public class AccountsTest {
         Intent next = await(() -> shadowOf(login).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNotEquals(before, PreferencesUtils.getString(WDApplication.getContext(), "token"));
-    }
-
-    /** Registers through the register view model, then logs in on the login screen with "secret". */
-    private static void signIn(String phone, String name) {
-        RegisterViewModel register = new RegisterViewModel();
-        register.phone.set(phone);
-        register.getCode();
-        awaitToast("发送成功");
-        register.userName.set(name);
-        register.realName.set(name);
-        register.password.set("secret");
-        register.code.set(server.sentCode(phone));
-        register.register();
-        await(() -> register.finished.getValue());
-        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), name, "secret");
-        assertNotNull(PreferencesUtils.getString(WDApplication.getContext(), "token"));
     }
 
     /** Types name and password on the login screen, taps 登录 and answers the screen it opens. */
