@@ -38,8 +38,6 @@ import com.belvovio.haokang.support.Screens;
 import com.belvovio.haokang.utils.PreferencesUtils;
 import com.belvovio.haokang.vm.AddAddressViewModel;
 import com.belvovio.haokang.vm.ConfirmOrderViewModel;
-import com.belvovio.haokang.vm.LoginViewModel;
-import com.belvovio.haokang.vm.RegisterViewModel;
 import com.belvovio.haokang.vm.TicketListViewModel;
 import com.amap.api.maps.MapView;
 import com.google.android.material.tabs.TabLayout;
@@ -110,7 +108,7 @@ public class OrdersAndServicesTest {
 
     @Test
     public void ticketOrdersShowTheTicketItsDaysAndPlate() {
-        signIn("13900000103", "ticket");
+        Screens.signIn(server, "13900000103", "ticket");
         TicketListViewModel tickets = new TicketListViewModel();
         tickets.ticketId.set(2);
         tickets.number.set(1);
@@ -146,7 +144,7 @@ public class OrdersAndServicesTest {
 
     @Test
     public void memberInfoOpensABenefitWhoseApplicationTheServerTakes() {
-        signIn("13900000104", "member");
+        Screens.signIn(server, "13900000104", "member");
         PreferencesUtils.putInt(WDApplication.getContext(), "parkId", 1);
         Activity vip = Robolectric.buildActivity(VipInfoActivity.class).setup().get();
         vip.findViewById(R.id.lay_lay2).performClick();
@@ -231,29 +229,8 @@ public class OrdersAndServicesTest {
         return value;
     }
 
-    /** As Screens.signIn, whose LoginViewModel lacks the loginStatus 0 that the login screen's create() sets. */
-    private static void signIn(String phone, String userName) {
-        RegisterViewModel register = new RegisterViewModel();
-        register.phone.set(phone);
-        register.getCode();
-        awaitToast("发送成功");
-        register.userName.set(userName);
-        register.realName.set(userName);
-        register.password.set("secret");
-        register.code.set(server.sentCode(phone));
-        register.register();
-        await(() -> register.finished.getValue());
-        LoginViewModel login = new LoginViewModel();
-        login.loginStatus.set(0);
-        login.username.set(userName);
-        login.password.set("secret");
-        login.login();
-        await(() -> login.loginSuccess.getValue());
-    }
-
-    /** Signs in, saves a default address and orders goods (or food) 1 x2 and 2 x1. */
     private static void order(String phone, String name, boolean food) {
-        signIn(phone, name);
+        Screens.signIn(server, phone, name);
         AddAddressViewModel address = new AddAddressViewModel();
         address.contacts.set("张三");
         address.phone.set(phone);
