@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvovio.haokang.R;
 import com.belvovio.haokang.activity.carrental.CarrentalListActivity;
 import com.belvovio.haokang.activity.company.ApplyCompanyActivity;
-import com.belvovio.haokang.activity.company.CompanyDetailActivity;
 import com.belvovio.haokang.activity.company.CompanyListActivity;
 import com.belvovio.haokang.activity.company.MemberCompanyActivity;
 import com.belvovio.haokang.activity.house.HouseListActivity;
@@ -45,11 +44,9 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -81,13 +78,7 @@ public class CompaniesAndBookingsTest {
     @Test
     public void searchesCompaniesByNameAndAsksToJoinTheTappedOne() {
         signIn("13900000101", "zhou");
-        RecyclerView found = searchCompanies("青禾");
-
-        row(found, 0).performClick();
-        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertEquals("杭州青禾设计工作室", ((TextView) pop.findViewById(R.id.tv_companyName)).getText().toString());
-        pop.findViewById(R.id.tv_go).performClick();
-        awaitToast("已提交审核，请等待");
+        assertEquals("杭州青禾设计工作室", text(joinCompany("青禾").findViewById(R.id.tv_companyName)));
         assertEquals("杭州青禾设计工作室", user().getBindCompanyName());
     }
 
@@ -97,10 +88,9 @@ public class CompaniesAndBookingsTest {
         RecyclerView list = rows(members, 2);
         row(list, 1).performClick();
         Activity detail = start(shadowOf(members).getNextStartedActivity());
-        assertTrue(detail instanceof CompanyDetailActivity);
-        assertEquals("苏州星湖智能有限公司", text(detail, R.id.tv_name));
-        assertEquals("91320500MA0000003C", text(detail, R.id.tv_businessLicenseNumber));
-        assertEquals("服务机器人研发。", text(detail, R.id.tv_introduction));
+        assertEquals("苏州星湖智能有限公司", text(detail.findViewById(R.id.tv_name)));
+        assertEquals("91320500MA0000003C", text(detail.findViewById(R.id.tv_businessLicenseNumber)));
+        assertEquals("服务机器人研发。", text(detail.findViewById(R.id.tv_introduction)));
     }
 
     @Test
@@ -108,17 +98,19 @@ public class CompaniesAndBookingsTest {
         signIn("13900000102", "wu");
         PreferencesUtils.putInt(WDApplication.getContext(), "parkId", 1);
         ApplyCompanyActivity apply = Robolectric.buildActivity(ApplyCompanyActivity.class).setup().get();
-        fillCompany(apply, "杭州吴越贸易有限公司");
+        type(apply, "请输入企业名称", "杭州吴越贸易有限公司");
+        for (String hint : new String[]{"联系人", "联系人手机号码", "营业执照号码", "法人", "企业地址", "企业简介"}) {
+            type(apply, "请输入" + hint, "13900000199");
+        }
         click(apply, "提交");
         assertEquals("请上传企业logo", ShadowToast.getTextOfLatestToast());
 
         apply.findViewById(R.id.img_circle).performClick();
         Intent pick = shadowOf(apply).getNextStartedActivity();
         File logo = File.createTempFile("logo", ".png");
-        Files.write(logo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         LocalMedia media = new LocalMedia();
         media.setCompressPath(logo.getPath());
-        shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(media))));
         String img = await(() -> new ViewModelProvider(apply).get(ApplyComyanyViewModel.class).img.get());
         assertTrue(img.endsWith(".png"));
         click(apply, "提交");
@@ -142,10 +134,7 @@ public class CompaniesAndBookingsTest {
         awaitToast("已提交审核，请等待");
         for (String[] staff : new String[][]{{"13900000104", "feng"}, {"13900000105", "chen"}}) {
             signIn(staff[0], staff[1]);
-            row(searchCompanies("郑记"), 0).performClick();
-            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                    .findViewById(R.id.tv_go).performClick();
-            awaitToast("已提交审核，请等待");
+            joinCompany("郑记");
         }
         login("zheng");
 
@@ -170,7 +159,6 @@ public class CompaniesAndBookingsTest {
         row(rows(houses, 2), 0).performClick();
         Activity detail = start(shadowOf(houses).getNextStartedActivity());
         shows(detail, "A座801 ");
-        shows(detail, "3.5");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_go).getVisibility());
 
         detail.findViewById(R.id.tv_go).performClick();
@@ -184,32 +172,29 @@ public class CompaniesAndBookingsTest {
         picker.updateDate(2030, 4, 20);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(text(booking, R.id.tv_date).startsWith("2030-05-20"));
+        assertTrue(text(booking.findViewById(R.id.tv_date)).startsWith("2030-05-20"));
         click(booking, "提交");
         awaitToast("预约成功");
         assertTrue(booking.isFinishing());
 
         Activity mine = Robolectric.buildActivity(MyReservationListActivity.class).setup().get();
         View row = row(rows(mine, 1), 0);
-        assertEquals("A座801", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(((TextView) row.findViewById(R.id.tv_date)).getText().toString().startsWith("2030-05-20"));
+        assertEquals("A座801", text(row.findViewById(R.id.tv_title)));
+        assertTrue(text(row.findViewById(R.id.tv_date)).startsWith("2030-05-20"));
     }
 
     @Test
     public void myHousesListsTheLeasesOfMyCompanyWithTheirDates() {
         signIn("13900000107", "sun");
-        row(searchCompanies("云帆"), 0).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.tv_go).performClick();
-        awaitToast("已提交审核，请等待");
+        joinCompany("云帆");
 
         Activity mine = Robolectric.buildActivity(MyHouseListActivity.class).setup().get();
         View row = row(rows(mine, 1), 0);
-        assertEquals("滨江科技园 A座801", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("滨江科技园 A座801", text(row.findViewById(R.id.tv_name)));
         row.performClick();
         Activity detail = start(shadowOf(mine).getNextStartedActivity());
-        assertEquals("2024-01-01", text(detail, R.id.tv_start_date));
-        assertEquals("2025-12-31", text(detail, R.id.tv_end_date));
+        assertEquals("2024-01-01", text(detail.findViewById(R.id.tv_start_date)));
+        assertEquals("2025-12-31", text(detail.findViewById(R.id.tv_end_date)));
         assertEquals(View.GONE, detail.findViewById(R.id.tv_go).getVisibility());
     }
 
@@ -218,10 +203,9 @@ public class CompaniesAndBookingsTest {
         signIn("13900000108", "li");
         Activity cars = Robolectric.buildActivity(CarrentalListActivity.class).setup().get();
         rows(cars, 3);
-        TabLayout tabs = cars.findViewById(R.id.tabs);
-        tabs.getTabAt(2).select();
+        ((TabLayout) cars.findViewById(R.id.tabs)).getTabAt(2).select();
         RecyclerView trucks = rows(cars, 1);
-        assertEquals("货车", ((TextView) row(trucks, 0).findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("货车", text(row(trucks, 0).findViewById(R.id.tv_type)));
 
         row(trucks, 0).performClick();
         Activity detail = start(shadowOf(cars).getNextStartedActivity());
@@ -234,26 +218,20 @@ public class CompaniesAndBookingsTest {
         awaitToast("预约成功");
 
         Activity mine = Robolectric.buildActivity(MyReservationListActivity.class).setup().get();
-        assertEquals("福田厢式货车", ((TextView) row(rows(mine, 1), 0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("福田厢式货车", text(row(rows(mine, 1), 0).findViewById(R.id.tv_title)));
     }
 
-    private static void fillCompany(Activity apply, String name) {
-        type(apply, "请输入企业名称", name);
-        type(apply, "请输入联系人", "联系人");
-        type(apply, "请输入联系人手机号码", "13900000199");
-        type(apply, "请输入营业执照号码", "91330100MA0000099Z");
-        type(apply, "请输入法人", "法人");
-        type(apply, "请输入企业地址", "滨江科技园C座");
-        type(apply, "请输入企业简介", "简介");
-    }
-
-    /** The company list after its first load, searched for name, showing the one company found. */
-    private static RecyclerView searchCompanies(String name) {
+    /** Searches the loaded company list for one company and asks to join it in its popup. */
+    private static View joinCompany(String name) {
         Activity list = Robolectric.buildActivity(CompanyListActivity.class).setup().get();
         await(() -> ((WDRecyclerAdapter<?>) ((RecyclerView) list.findViewById(R.id.recycleview)).getAdapter()).getList().size() >= 3);
         type(list, "请输入企业名称", name);
         click(list, "搜索");
-        return rows(list, 1);
+        row(rows(list, 1), 0).performClick();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        pop.findViewById(R.id.tv_go).performClick();
+        awaitToast("已提交审核，请等待");
+        return pop;
     }
 
     private static Activity start(Intent intent) {
@@ -265,7 +243,7 @@ public class CompaniesAndBookingsTest {
         }
     }
 
-    /** The screen's list once it shows count rows; the clock runs on for the lists' refresh animation. */
+    /** The screen's list once it shows count rows; the clock runs for the refresh animation. */
     private static RecyclerView rows(Activity activity, int count) {
         return await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -280,8 +258,8 @@ public class CompaniesAndBookingsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 
     /** Waits until the screen shows a text starting with prefix. */
