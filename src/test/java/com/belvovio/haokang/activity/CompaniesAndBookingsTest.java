@@ -36,8 +36,6 @@ import com.belvovio.haokang.entity.UserInfoEntity;
 import com.belvovio.haokang.support.Screens;
 import com.belvovio.haokang.utils.PreferencesUtils;
 import com.belvovio.haokang.vm.ApplyComyanyViewModel;
-import com.belvovio.haokang.vm.LoginViewModel;
-import com.belvovio.haokang.vm.RegisterViewModel;
 import com.belvovio.haokang.vm.UserInfoViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.PictureSelector;
@@ -77,7 +75,7 @@ public class CompaniesAndBookingsTest {
 
     @Test
     public void searchesCompaniesByNameAndAsksToJoinTheTappedOne() {
-        signIn("13900000101", "zhou");
+        Screens.signIn(server, "13900000101", "zhou");
         assertEquals("杭州青禾设计工作室", text(joinCompany("青禾").findViewById(R.id.tv_companyName)));
         assertEquals("杭州青禾设计工作室", user().getBindCompanyName());
     }
@@ -95,7 +93,7 @@ public class CompaniesAndBookingsTest {
 
     @Test
     public void appliesForACompanyWithItsLogoAndBecomesItsUser() throws Exception {
-        signIn("13900000102", "wu");
+        Screens.signIn(server, "13900000102", "wu");
         PreferencesUtils.putInt(WDApplication.getContext(), "parkId", 1);
         ApplyCompanyActivity apply = Robolectric.buildActivity(ApplyCompanyActivity.class).setup().get();
         type(apply, "请输入企业名称", "杭州吴越贸易有限公司");
@@ -123,7 +121,7 @@ public class CompaniesAndBookingsTest {
 
     @Test
     public void theCompanyAgreesRefusesAndUnbindsItsUsers() {
-        signIn("13900000103", "zheng");
+        Screens.signIn(server, "13900000103", "zheng");
         PreferencesUtils.putInt(WDApplication.getContext(), "parkId", 1);
         ApplyComyanyViewModel apply = new ApplyComyanyViewModel();
         for (ObservableField<String> field : Arrays.asList(apply.img, apply.companyName, apply.contacts, apply.contactsPhone,
@@ -133,10 +131,10 @@ public class CompaniesAndBookingsTest {
         apply.save();
         awaitToast("已提交审核，请等待");
         for (String[] staff : new String[][]{{"13900000104", "feng"}, {"13900000105", "chen"}}) {
-            signIn(staff[0], staff[1]);
+            Screens.signIn(server, staff[0], staff[1]);
             joinCompany("郑记");
         }
-        login("zheng");
+        Screens.logIn("zheng");
 
         Activity users = Robolectric.buildActivity(ComBindUserActivity.class).setup().get();
         RecyclerView list = rows(users, 2);
@@ -153,7 +151,7 @@ public class CompaniesAndBookingsTest {
 
     @Test
     public void booksAVisitToAHouseAndFindsItAmongMyReservations() {
-        signIn("13900000106", "qian");
+        Screens.signIn(server, "13900000106", "qian");
         PreferencesUtils.putInt(WDApplication.getContext(), "parkId", 1);
         Activity houses = Robolectric.buildActivity(HouseListActivity.class).setup().get();
         row(rows(houses, 2), 0).performClick();
@@ -185,7 +183,7 @@ public class CompaniesAndBookingsTest {
 
     @Test
     public void myHousesListsTheLeasesOfMyCompanyWithTheirDates() {
-        signIn("13900000107", "sun");
+        Screens.signIn(server, "13900000107", "sun");
         joinCompany("云帆");
 
         Activity mine = Robolectric.buildActivity(MyHouseListActivity.class).setup().get();
@@ -200,7 +198,7 @@ public class CompaniesAndBookingsTest {
 
     @Test
     public void rentsATruckFromItsTabAndBooksIt() {
-        signIn("13900000108", "li");
+        Screens.signIn(server, "13900000108", "li");
         Activity cars = Robolectric.buildActivity(CarrentalListActivity.class).setup().get();
         rows(cars, 3);
         ((TabLayout) cars.findViewById(R.id.tabs)).getTabAt(2).select();
@@ -271,30 +269,6 @@ public class CompaniesAndBookingsTest {
     private static String shown(View row, int id) {
         TextView view = row.findViewById(id);
         return view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
-    }
-
-    /** Screens.signIn as the app does it: LoginViewModel.create() sets loginStatus, which it leaves unset. */
-    private static void signIn(String phone, String userName) {
-        RegisterViewModel register = new RegisterViewModel();
-        register.phone.set(phone);
-        register.getCode();
-        awaitToast("发送成功");
-        register.userName.set(userName);
-        register.realName.set(userName);
-        register.password.set("secret");
-        register.code.set(server.sentCode(phone));
-        register.register();
-        await(() -> register.finished.getValue());
-        login(userName);
-    }
-
-    private static void login(String userName) {
-        LoginViewModel login = new LoginViewModel();
-        login.loginStatus.set(0);
-        login.username.set(userName);
-        login.password.set("secret");
-        login.login();
-        await(() -> login.loginSuccess.getValue());
     }
 
     private static UserInfoEntity.DataBean user() {

@@ -47,6 +47,11 @@ public final class Screens {
         register.code.set(server.sentCode(phone));
         register.register();
         await(() -> register.finished.getValue());
+        logIn(userName);
+    }
+
+    /** Logs a registered user in by user name through the app's view model, storing the token. */
+    public static void logIn(String userName) {
         LoginViewModel login = new LoginViewModel();
         login.loginStatus.set(0);
         login.username.set(userName);
