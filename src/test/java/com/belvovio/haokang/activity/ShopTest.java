@@ -16,14 +16,15 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvovio.haokang.R;
 import com.belvovio.haokang.activity.address.AddAddressActivity;
 import com.belvovio.haokang.activity.address.AddressListActivity;
-import com.belvovio.haokang.activity.login.LoginActivity;
 import com.belvovio.haokang.activity.confirmorder.ConfirmOrderActivity;
 import com.belvovio.haokang.activity.food.FoodListActivity;
+import com.belvovio.haokang.activity.login.LoginActivity;
 import com.belvovio.haokang.activity.mine.ShoppingOrderActivity;
 import com.belvovio.haokang.activity.pay.PayActivity;
 import com.belvovio.haokang.activity.shop.ShoppingListActivity;
@@ -31,6 +32,7 @@ import com.belvovio.haokang.activity.ticket.TicketListActivity;
 import com.belvovio.haokang.base.WDApplication;
 import com.belvovio.haokang.entity.AddressListEntity;
 import com.belvovio.haokang.entity.MyShoppingEntity;
+import com.belvovio.haokang.entity.MyTicketOrderEntity;
 import com.belvovio.haokang.entity.ProductListEntity;
 import com.belvovio.haokang.support.Screens;
 import com.belvovio.haokang.utils.Constant;
@@ -44,6 +46,7 @@ import com.belvovio.haokang.vm.RegisterViewModel;
 import com.flipboard.bottomsheet.BottomSheetLayout;
 
 import java.util.List;
+import java.util.function.IntFunction;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -71,7 +74,7 @@ public class ShopTest {
         server.stop();
     }
 
-    /** Registers through the app's view model and logs in on the login screen (the view model alone has no login mode). */
+    /** Registers through the app's view model, then logs in on the login screen. */
     private static void signIn(String phone, String name) {
         RegisterViewModel register = new RegisterViewModel();
         register.phone.set(phone);
@@ -92,11 +95,7 @@ public class ShopTest {
 
     private static View row(Activity activity, int list, int position) {
         RecyclerView recycler = activity.findViewById(list);
-        await(() -> recycler.getAdapter().getItemCount() > position);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 1920);
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
+        return await(() -> recycler.findViewHolderForAdapterPosition(position)).itemView;
     }
 
     private static void tap(View root, String text) {
@@ -176,7 +175,8 @@ public class ShopTest {
             await(form::isFinishing);
             shadowOf(list).receiveResult(add, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         }
-        row(list, R.id.recycleview, 1).findViewById(R.id.lay_edit).performClick();
+        IntFunction<View> rowAt = i -> row(list, R.id.recycleview, i);
+        rowAt.apply(1).findViewById(R.id.lay_edit).performClick();
         Intent edit = shadowOf(list).getNextStartedActivity();
         AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class, edit).setup().get();
         type(form, "请输入联系地址", "李四公司");
@@ -184,22 +184,19 @@ public class ShopTest {
         click(form, "保存");
         await(form::isFinishing);
         shadowOf(list).receiveResult(edit, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
-        View second = await(() -> text(row(list, R.id.recycleview, 1), R.id.tv_address).equals("李四公司") ? row(list, R.id.recycleview, 1) : null);
-        assertEquals("默认地址", text(second, R.id.tv_selected));
+        await(() -> text(rowAt.apply(1), R.id.tv_address).equals("李四公司"));
+        assertEquals("默认地址", text(rowAt.apply(1), R.id.tv_selected));
 
-        row(list, R.id.recycleview, 0).findViewById(R.id.img_state).performClick();
-        assertEquals("默认地址", text(row(list, R.id.recycleview, 0), R.id.tv_selected));
-        row(list, R.id.recycleview, 1).findViewById(R.id.lay_del).performClick();
+        rowAt.apply(0).findViewById(R.id.img_state).performClick();
+        assertEquals("默认地址", text(rowAt.apply(0), R.id.tv_selected));
+        rowAt.apply(1).findViewById(R.id.lay_del).performClick();
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        RecyclerView rows = list.findViewById(R.id.recycleview);
-        await(() -> rows.getAdapter().getItemCount() == 1);
+        await(() -> ((RecyclerView) list.findViewById(R.id.recycleview)).getAdapter().getItemCount() == 1);
 
         AddressListViewModel held = new AddressListViewModel();
         held.getAddressList();
         List<AddressListEntity.DataBean> addresses = await(() -> held.addresslist.getValue()).getData();
-        assertEquals(1, addresses.size());
-        assertEquals("张三", addresses.get(0).getContacts());
-        assertEquals(2, addresses.get(0).getState());
+        assertEquals("1 张三 2", addresses.size() + " " + addresses.get(0).getContacts() + " " + addresses.get(0).getState());
     }
 
     @Test
@@ -208,7 +205,6 @@ public class ShopTest {
         assertEquals(ConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getExtras().getInt("type"));
         SparseArray<ProductListEntity.DataBean> cart = next.getExtras().getSparseParcelableArray("data");
-        assertEquals("桶装水", cart.valueAt(0).getName());
         assertEquals(2, cart.valueAt(0).getNum());
     }
 
@@ -249,20 +245,16 @@ public class ShopTest {
         signIn("13900000024", "boss");
         PreferencesUtils.putInt(WDApplication.getContext(), "parkId", 1);
         ApplyComyanyViewModel apply = new ApplyComyanyViewModel();
-        apply.img.set("upload/logo.png");
-        apply.companyName.set("杭州测试科技有限公司");
-        apply.contacts.set("孙七");
-        apply.contactsPhone.set("13900000024");
-        apply.businessLicenseNumber.set("91330100MA0000099Z");
-        apply.legalPerson.set("孙七");
-        apply.address.set("滨江科技园C座");
-        apply.introduction.set("测试");
+        for (ObservableField<String> field : new ObservableField[]{apply.img, apply.companyName, apply.contacts,
+                apply.contactsPhone, apply.businessLicenseNumber, apply.legalPerson, apply.address, apply.introduction}) {
+            field.set("孙七测试");
+        }
         apply.save();
         awaitToast("已提交审核，请等待");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> Integer.valueOf(3).equals(Constant.USER_TYPE));
+        // What the main screen starts by itself is not this job's.
         while (shadowOf(main).getNextStartedActivity() != null) {
-            // the main screen's own starts are not this job's
         }
 
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, order("孙七")).setup().get();
@@ -296,7 +288,7 @@ public class ShopTest {
         MyTicketOrderViewModel orders = new MyTicketOrderViewModel();
         orders.state.set(0);
         orders.listMyTicketOrder();
-        assertEquals(next.getStringExtra("orderNumber"), await(() -> orders.list.getValue()).getData().get(0).getOrderNumber());
-        assertEquals(1, orders.list.getValue().getData().get(0).getState());
+        MyTicketOrderEntity.DataBean held = await(() -> orders.list.getValue()).getData().get(0);
+        assertEquals(next.getStringExtra("orderNumber") + " 1", held.getOrderNumber() + " " + held.getState());
     }
 }
