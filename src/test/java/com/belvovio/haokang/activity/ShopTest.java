@@ -24,7 +24,6 @@ import com.belvovio.haokang.activity.address.AddAddressActivity;
 import com.belvovio.haokang.activity.address.AddressListActivity;
 import com.belvovio.haokang.activity.confirmorder.ConfirmOrderActivity;
 import com.belvovio.haokang.activity.food.FoodListActivity;
-import com.belvovio.haokang.activity.login.LoginActivity;
 import com.belvovio.haokang.activity.mine.ShoppingOrderActivity;
 import com.belvovio.haokang.activity.pay.PayActivity;
 import com.belvovio.haokang.activity.shop.ShoppingListActivity;
@@ -42,7 +41,6 @@ import com.belvovio.haokang.vm.AddressListViewModel;
 import com.belvovio.haokang.vm.ApplyComyanyViewModel;
 import com.belvovio.haokang.vm.MyShoppingOrderViewModel;
 import com.belvovio.haokang.vm.MyTicketOrderViewModel;
-import com.belvovio.haokang.vm.RegisterViewModel;
 import com.flipboard.bottomsheet.BottomSheetLayout;
 
 import java.util.List;
@@ -72,25 +70,6 @@ public class ShopTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /** Registers through the app's view model, then logs in on the login screen. */
-    private static void signIn(String phone, String name) {
-        RegisterViewModel register = new RegisterViewModel();
-        register.phone.set(phone);
-        register.getCode();
-        awaitToast("发送成功");
-        register.userName.set(name);
-        register.realName.set(name);
-        register.password.set("secret");
-        register.code.set(server.sentCode(phone));
-        register.register();
-        await(() -> register.finished.getValue());
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, "请输入用户名", name);
-        type(login, "请输入密码", "secret");
-        click(login, "登录");
-        await(() -> shadowOf(login).getNextStartedActivity());
     }
 
     private static View row(Activity activity, int list, int position) {
@@ -162,7 +141,7 @@ public class ShopTest {
 
     @Test
     public void addsEditsSetsDefaultAndDeletesAddresses() {
-        signIn("13900000021", "addr");
+        Screens.signIn(server, "13900000021", "addr");
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
         for (String who : new String[]{"张三", "李四"}) {
             click(list, "新增收货地址");
@@ -217,7 +196,7 @@ public class ShopTest {
 
     @Test
     public void confirmsTheOrderToTheDefaultAddressAndOpensPay() {
-        signIn("13900000022", "buyer");
+        Screens.signIn(server, "13900000022", "buyer");
         Intent pay = order("王五");
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("40.00", pay.getStringExtra("price"));
@@ -230,7 +209,7 @@ public class ShopTest {
 
     @Test
     public void weChatAndAlipayAnswerUnpaidAndTheOrderStaysUnpaid() {
-        signIn("13900000023", "payer");
+        Screens.signIn(server, "13900000023", "payer");
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, order("赵六")).setup().get();
         click(pay, "确认支付");
         awaitToast("支付取消");
@@ -242,7 +221,7 @@ public class ShopTest {
 
     @Test
     public void aCompanyUserPaysOnCreditAndTheOrderIsPaid() {
-        signIn("13900000024", "boss");
+        Screens.signIn(server, "13900000024", "boss");
         PreferencesUtils.putInt(WDApplication.getContext(), "parkId", 1);
         ApplyComyanyViewModel apply = new ApplyComyanyViewModel();
         for (ObservableField<String> field : new ObservableField[]{apply.img, apply.companyName, apply.contacts,
@@ -269,7 +248,7 @@ public class ShopTest {
 
     @Test
     public void buysATicketThenItsPaymentAnswersUnpaid() {
-        signIn("13900000025", "ticket");
+        Screens.signIn(server, "13900000025", "ticket");
         TicketListActivity tickets = Robolectric.buildActivity(TicketListActivity.class).setup().get();
         assertEquals("会议室日票", text(row(tickets, R.id.recycleview, 0), R.id.tv_name));
         row(tickets, R.id.recycleview, 0).findViewById(R.id.btn_buy).performClick();
