@@ -9,6 +9,7 @@ import com.belvovio.haokang.base.WDFragViewModel;
 import com.belvovio.haokang.base.exception.ApiException;
 import com.belvovio.haokang.base.http.IRequest;
 import com.belvovio.haokang.entity.CompanyListEntity;
+import com.belvovio.haokang.entity.MessageNumEntity;
 import com.belvovio.haokang.entity.NewsListEntity;
 import com.belvovio.haokang.entity.ParkEntity;
 import com.belvovio.haokang.entity.UserInfoEntity;
@@ -139,6 +140,19 @@ public class HomeViewModel extends WDFragViewModel<IRequest> {
     }
 
     public void getMessageNum() {
+        request(iRequest.listMyMessageNotReadNumber(), new DataCall<MessageNumEntity>() {
+            @Override
+            public void success(MessageNumEntity data) {
+                if (data.getCode() == 0) {
+                    messageNum.setValue(data.getData());
+                } else {
+                    ToastUtil.showLongToast(data.getMsg());
+                }
+            }
 
+            @Override
+            public void fail(ApiException ex) {
+            }
+        });
     }
 }

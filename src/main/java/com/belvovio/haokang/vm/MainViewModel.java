@@ -8,6 +8,7 @@ import com.belvovio.haokang.base.DataCall;
 import com.belvovio.haokang.base.WDViewModel;
 import com.belvovio.haokang.base.exception.ApiException;
 import com.belvovio.haokang.base.http.IRequest;
+import com.belvovio.haokang.entity.MessageNumEntity;
 import com.belvovio.haokang.entity.ParkEntity;
 import com.belvovio.haokang.entity.UpVersionBean;
 import com.belvovio.haokang.entity.UserInfoEntity;
@@ -106,6 +107,19 @@ public class MainViewModel extends WDViewModel<IRequest> {
     }
 
     public void getMessageNum() {
+        request(iRequest.listMyMessageNotReadNumber(), new DataCall<MessageNumEntity>() {
+            @Override
+            public void success(MessageNumEntity data) {
+                if (data.getCode() == 0) {
+                    messageNum.setValue(data.getData());
+                } else {
+                    ToastUtil.showLongToast(data.getMsg());
+                }
+            }
 
+            @Override
+            public void fail(ApiException ex) {
+            }
+        });
     }
 }

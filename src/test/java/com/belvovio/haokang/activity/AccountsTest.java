@@ -18,9 +18,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvovio.haokang.R;
@@ -32,6 +35,7 @@ import com.belvovio.haokang.activity.userInfo.UserInfoActivity;
 import com.belvovio.haokang.base.WDApplication;
 import com.belvovio.haokang.support.Screens;
 import com.belvovio.haokang.utils.PreferencesUtils;
+import com.belvovio.haokang.vm.MainViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
@@ -166,8 +170,9 @@ public class AccountsTest {
     }
 
     @Test
-    public void messagesListReadOneThenReadAll() {
+    public void messagesListReadOneThenReadAllAndMainsMarkerFollows() {
         Screens.signIn(server, "13900000016", "zheng");
+        assertEquals(R.mipmap.home_nav_newmsg, marker(Robolectric.buildActivity(MainActivity.class).setup().get(), 2));
         RecyclerView list = rows(Robolectric.buildActivity(MessageActivity.class).setup().get());
         assertEquals(View.VISIBLE, marker(list, 0));
         assertEquals(View.VISIBLE, marker(list, 1));
@@ -184,6 +189,7 @@ public class AccountsTest {
         click(messages, "全部已读");
         tap(ShadowDialog.getLatestDialog(), "确定");
         await(() -> marker(again, 1) == View.INVISIBLE);
+        assertEquals(R.mipmap.home_nav_message, marker(Robolectric.buildActivity(MainActivity.class).setup().get(), 0));
     }
 
     @Test
@@ -230,6 +236,13 @@ public class AccountsTest {
             RecyclerView rows = messages.findViewById(R.id.recycleview);
             return rows.getAdapter().getItemCount() == 2 && rows.findViewHolderForAdapterPosition(1) != null ? rows : null;
         });
+    }
+
+    /** MainActivity's message marker once the server's unread number has come. */
+    private static int marker(Activity main, int unread) {
+        MainViewModel vm = new ViewModelProvider((ViewModelStoreOwner) main, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class);
+        assertEquals(unread, (int) await(() -> vm.messageNum.getValue()));
+        return shadowOf(((ImageView) main.findViewById(R.id.img_message)).getDrawable()).getCreatedFromResId();
     }
 
     private static int marker(RecyclerView list, int row) {
