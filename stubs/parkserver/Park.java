@@ -153,7 +153,7 @@ class Park {
             case "listMyInvoice": return ok(page(companyRows("invoices")));
             case "listMyCredit": return ok(page(where(mine("credits"), "state")));
             case "parkingSpaceOrder": return parkingSpaceOrder();
-            case "myParkingSpaceNumber": return ok(new JsonPrimitive(openPlaces().size()));
+            case "myParkingSpaceNumber": return ok(new JsonPrimitive(freePlaces().size()));
             case "editParkingSpaceOrder": return placeCars();
             case "listMyParkingSpaceOrder": return ok(page(mine("placeOrders")));
             default: return null;
@@ -615,6 +615,7 @@ class Park {
         user.addProperty("parkName", parkName(c.get("parkId")));
         user.addProperty("isMember", 1);
         user.add("credit", seed.get("creditLimit"));
+        c.add("places", seed.get("companyPlaces"));
         user.addProperty("useCredit", BigDecimal.ZERO.setScale(2));
         return ok(null);
     }
@@ -693,27 +694,51 @@ class Park {
         if (space == null) {
             return no("请选择车位");
         }
-        if (filter(t("placeOrders"), o -> i(o, "parkingSpaceId") == i(space, "id")).size() >= i(space, "total")) {
+        if (taken(space) >= i(space, "total")) {
             return no("车位已满");
         }
+        placeOrder(space, "");
+        return ok(null);
+    }
+
+    private void placeOrder(JsonObject space, String plate) {
         JsonObject o = orderHead(BigDecimal.ZERO);
         o.addProperty("id", nextId("placeOrders"));
         o.addProperty("userId", i(user, "id"));
+        o.addProperty("companyId", i(user, "companyId"));
         o.addProperty("parkingSpaceId", i(space, "id"));
         o.addProperty("parkingSpaceName", s(space, "name"));
         o.addProperty("parkName", parkName(space.get("parkId")));
         o.addProperty("startDate", LocalDate.now().toString());
         o.addProperty("endDate", LocalDate.now().plusYears(1).toString());
-        o.addProperty("carNumbers", "");
+        o.addProperty("carNumbers", plate);
         t("placeOrders").add(o);
-        return ok(null);
     }
 
-    /** The user's places still without a plate. */
-    private List<JsonObject> openPlaces() {
-        return filter(mine("placeOrders"), o -> s(o, "carNumbers").isEmpty());
+    private int taken(JsonObject space) {
+        return filter(t("placeOrders"), o -> i(o, "parkingSpaceId") == i(space, "id")).size();
     }
 
+    /**
+     * A car park of the company's park for each place the user's company still has free: its
+     * "places" less the places its users took, as far as the car parks have room.
+     */
+    private List<JsonObject> freePlaces() {
+        List<JsonObject> free = new ArrayList<>();
+        JsonObject company = user.has("companyId") ? byId("companies", s(user, "companyId")) : null;
+        if (company == null) {
+            return free;
+        }
+        int left = i(company, "places") - filter(t("placeOrders"), o -> i(o, "companyId") == i(company, "id")).size();
+        for (JsonObject space : filter(t("parkingSpaces"), sp -> i(sp, "parkId") == i(company, "parkId"))) {
+            for (int k = taken(space); k < i(space, "total") && free.size() < left; k++) {
+                free.add(space);
+            }
+        }
+        return free;
+    }
+
+    /** One place a plate, taken from the company's free places. */
     private JsonObject placeCars() {
         List<String> plates = new ArrayList<>();
         for (String plate : p("carNumbers").split(",")) {
@@ -721,15 +746,15 @@ class Park {
                 plates.add(plate.trim());
             }
         }
-        List<JsonObject> open = openPlaces();
+        List<JsonObject> free = freePlaces();
         if (plates.isEmpty()) {
             return no("请输入申请车位的车牌号");
         }
-        if (plates.size() > open.size()) {
-            return no("您最多可以申请" + open.size() + "个车位");
+        if (plates.size() > free.size()) {
+            return no("您最多可以申请" + free.size() + "个车位");
         }
         for (int k = 0; k < plates.size(); k++) {
-            open.get(k).addProperty("carNumbers", plates.get(k));
+            placeOrder(free.get(k), plates.get(k));
         }
         return ok(null);
     }

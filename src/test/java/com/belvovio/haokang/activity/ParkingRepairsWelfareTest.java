@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -40,7 +41,6 @@ import com.belvovio.haokang.base.http.IRequest;
 import com.belvovio.haokang.base.http.NetworkManager;
 import com.belvovio.haokang.databinding.ActivityAddRepairBinding;
 import com.belvovio.haokang.support.Screens;
-import com.belvovio.haokang.vm.ParkingListViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -79,33 +79,27 @@ public class ParkingRepairsWelfareTest {
     }
 
     @Test
-    public void takesAPlaceInACarParkEntersItsPlateAndSeesItInMyPlaces() {
-        Screens.signIn(server, "13900000501", "park501");
-        // No screen of the app lists the car parks to choose from: the choice goes through the view model.
-        ParkingListViewModel choice = new ParkingListViewModel();
-        choice.parkingSpaceId.set(1);
-        choice.apply();
-        await(() -> choice.finished.getValue());
-
+    public void companyStaffApplyForTheirCompanysPlacesByPlateAndSeeThemInMyPlaces() {
+        staffOfCompanyOne("13900000501", "park501");
         Activity entry = Robolectric.buildActivity(ApplyCarActivity.class).setup().get();
         click(entry, "立即申请");
         Intent next = shadowOf(entry).getNextStartedActivity();
         assertEquals(ParkingListActivity.class.getName(), next.getComponent().getClassName());
         Activity apply = Robolectric.buildActivity(ParkingListActivity.class, next).setup().get();
-        await(() -> shows(apply, "您最多可以申请1个车位，请填写车牌号进行在线申请"));
-        row(apply, R.id.recycleview, 0);
+        await(() -> shows(apply, "您最多可以申请2个车位，请填写车牌号进行在线申请"));
+        row(apply, R.id.recycleview, 1);
         click(apply, "提交申请");
-        awaitToast("请输入申请车位的车牌号");
+        assertEquals("请输入申请车位的车牌号", ShadowToast.getTextOfLatestToast());
         assertFalse(apply.isFinishing());
-        type(apply, "请输入车牌号", "浙A12345");
+        ((EditText) row(apply, R.id.recycleview, 0).findViewById(R.id.et_carNumbers)).setText("浙A12345");
+        ((EditText) row(apply, R.id.recycleview, 1).findViewById(R.id.et_carNumbers)).setText("浙A54321");
         click(apply, "提交申请");
         await(apply::isFinishing);
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
 
         Activity places = Robolectric.buildActivity(MyPlacesActivity.class).setup().get();
-        View place = row(places, R.id.recycleview, 0);
-        assertEquals("A区地下停车场", text(place, R.id.tv_parking_space_name));
-        assertEquals("滨江科技园", text(place, R.id.tv_park_name));
+        assertEquals("A区地下停车场", text(row(places, R.id.recycleview, 0), R.id.tv_parking_space_name));
+        assertEquals("滨江科技园", text(row(places, R.id.recycleview, 1), R.id.tv_park_name));
     }
 
     @Test

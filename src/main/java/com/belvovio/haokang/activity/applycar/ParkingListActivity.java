@@ -70,9 +70,8 @@ public class ParkingListActivity extends WDActivity<ParkingListViewModel, Activi
                 // one blank row per space that can be applied for
                 for (int i = 0; i < integer; i++) {
                     ParkingSpaceEntity.CarNumbers carNumbers = new ParkingSpaceEntity.CarNumbers();
-                    // Rows start as a single space, which TextUtils.isEmpty does not treat as
-                    // empty, so an untouched row still counts as filled.
-                    carNumbers.setCarNumbers(" ");
+                    // Rows start empty, so an untouched row is not sent.
+                    carNumbers.setCarNumbers("");
                     // Rows are appended, not reset, so each new count adds rows to the ones
                     // already there.
                     listBeans.add(carNumbers);
