@@ -58,23 +58,13 @@ public class MyUtils {
         }
     }
 
-    /** The service a reservation was made for, by the type numbers ServiceActivity sends. */
+    /** What a reservation books: 1 a house (HouseDetailActivity), 2 a car (CarrentalDetailActivity). */
     public static String getReply(int type) {
         switch (type) {
             case 1:
-                return "企业展示";
+                return "房源";
             case 2:
-                return "会议室预订";
-            case 3:
-                return "工商办理";
-            case 4:
-                return "人事代办";
-            case 5:
-                return "金融服务";
-            case 6:
-                return "法律服务";
-            case 7:
-                return "科技服务";
+                return "车辆";
             default:
                 return "";
         }

@@ -113,14 +113,17 @@ public class AddRepairViewModel extends WDViewModel<IRequest> {
             return;
         }
 
-        // Only these five fields are sent; type, requestType and cId are not included in the
-        // request.
+        // These five fields and the chosen type are sent; requestType and cId are not included in
+        // the request.
         HashMap hashMap = new HashMap();
         hashMap.put("title",title.get());
         hashMap.put("address",address.get());
         hashMap.put("phone",phone.get());
         hashMap.put("content",content.get());
         hashMap.put("img",img.get());
+        if (type.get() != null) {
+            hashMap.put("type",type.get());
+        }
 
         request(iRequest.saveRepair(hashMap), new DataCall<BaseResponse>() {
             @Override

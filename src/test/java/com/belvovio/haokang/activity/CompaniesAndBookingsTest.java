@@ -178,6 +178,7 @@ public class CompaniesAndBookingsTest {
         Activity mine = Robolectric.buildActivity(MyReservationListActivity.class).setup().get();
         View row = row(rows(mine, 1), 0);
         assertEquals("A座801", text(row.findViewById(R.id.tv_title)));
+        assertEquals("房源", text(row.findViewById(R.id.tv_type)));
         assertTrue(text(row.findViewById(R.id.tv_date)).startsWith("2030-05-20"));
     }
 

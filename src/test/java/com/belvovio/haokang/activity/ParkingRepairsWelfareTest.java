@@ -156,6 +156,7 @@ public class ParkingRepairsWelfareTest {
         Activity detail = Robolectric.buildActivity(RepairDetailActivity.class, next).setup().get();
         await(() -> shows(detail, "室内机滴水"));
         assertTrue(shows(detail, "A座101"));
+        assertTrue(shows(detail, "企业内部"));
         assertEquals(View.GONE, detail.findViewById(R.id.lay_reply).getVisibility());
     }
 

@@ -6,6 +6,7 @@ import static com.belvovio.haokang.support.Screens.click;
 import static com.belvovio.haokang.support.Screens.find;
 import static com.belvovio.haokang.support.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvovio.haokang.R;
@@ -39,6 +42,7 @@ import com.belvovio.haokang.utils.PreferencesUtils;
 import com.belvovio.haokang.vm.AddAddressViewModel;
 import com.belvovio.haokang.vm.AddressListViewModel;
 import com.belvovio.haokang.vm.ApplyComyanyViewModel;
+import com.belvovio.haokang.vm.MainViewModel;
 import com.belvovio.haokang.vm.MyShoppingOrderViewModel;
 import com.belvovio.haokang.vm.MyTicketOrderViewModel;
 import com.flipboard.bottomsheet.BottomSheetLayout;
@@ -208,9 +212,16 @@ public class ShopTest {
     }
 
     @Test
-    public void weChatAndAlipayAnswerUnpaidAndTheOrderStaysUnpaid() {
+    public void aUserWithNoCompanyPaysWithoutCreditAndWeChatAndAlipayAnswerUnpaid() {
         Screens.signIn(server, "13900000023", "payer");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> new ViewModelProvider((ViewModelStoreOwner) main, new ViewModelProvider.NewInstanceFactory())
+                .get(MainViewModel.class).userInfo.getValue());
+        assertNull(Constant.USER_TYPE);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, order("赵六")).setup().get();
+        assertEquals(View.GONE, pay.findViewById(R.id.rb_sz).getVisibility());
         click(pay, "确认支付");
         awaitToast("支付取消");
         pay.findViewById(R.id.rb_wx).performClick();

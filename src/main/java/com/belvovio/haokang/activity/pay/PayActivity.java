@@ -117,7 +117,7 @@ public class PayActivity extends WDActivity<PayViewModel, ActivityPayBinding> {
 
         // The credit option is shown only when the user type is 3 and type is 1. The credit branch
         // always calls productOrderSzPay.
-        if (Constant.USER_TYPE == 3 && type == 1) {
+        if (Integer.valueOf(3).equals(Constant.USER_TYPE) && type == 1) {
             binding.rbSz.setVisibility(View.VISIBLE);
         } else {
             binding.rbSz.setVisibility(View.GONE);
