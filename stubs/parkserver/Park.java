@@ -259,10 +259,13 @@ class Park {
     }
 
     private JsonObject editUser() {
-        for (String key : new String[]{"avatar", "email", "realName"}) {
+        for (String key : new String[]{"email", "realName"}) {
             if (q.containsKey(key)) {
                 user.addProperty(key, p(key));
             }
+        }
+        if (!p("avatar").isEmpty()) {
+            user.addProperty("avatar", p("avatar"));
         }
         if (!p("sex").isEmpty()) {
             user.addProperty("sex", Integer.parseInt(p("sex")));

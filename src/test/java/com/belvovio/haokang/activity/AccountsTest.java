@@ -33,12 +33,21 @@ import com.belvovio.haokang.activity.message.MessageActivity;
 import com.belvovio.haokang.activity.mine.ChangePwdActivity;
 import com.belvovio.haokang.activity.userInfo.UserInfoActivity;
 import com.belvovio.haokang.base.WDApplication;
+import com.belvovio.haokang.base.http.IRequest;
+import com.belvovio.haokang.base.http.NetworkManager;
 import com.belvovio.haokang.support.Screens;
 import com.belvovio.haokang.utils.PreferencesUtils;
 import com.belvovio.haokang.vm.MainViewModel;
+import com.belvovio.haokang.vm.UserInfoViewModel;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.google.android.material.tabs.TabLayout;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -134,11 +143,21 @@ public class AccountsTest {
     }
 
     @Test
-    public void profileShowsTheUserAndSavesNameEmailAndSex() {
+    public void profileShowsTheUserAndSavesNameEmailSexAndAvatarWhichALaterSaveKeeps() throws Exception {
         Screens.signIn(server, "13900000014", "zhou");
         Activity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         await(() -> showing(info, "zhou"));
         assertNotNull(showing(info, "女"));
+        info.findViewById(R.id.img_circle).performClick();
+        // The gallery hands back the picked picture as the user's choice does.
+        File picture = File.createTempFile("avatar", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(picture.getPath());
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(List.of(media))));
+        UserInfoViewModel vm = new ViewModelProvider((ViewModelStoreOwner) info, new ViewModelProvider.NewInstanceFactory()).get(UserInfoViewModel.class);
+        String avatar = await(() -> vm.avatar.get());
         type(info, "请输入姓名", "周一");
         type(info, "请输入邮箱", "zhou@example.com");
         info.findViewById(R.id.lay_sex).performClick();
@@ -152,6 +171,9 @@ public class AccountsTest {
         await(() -> showing(again, "zhou@example.com"));
         assertNotNull(showing(again, "周一"));
         assertNotNull(showing(again, "男"));
+        click(again, "保存");
+        await(again::isFinishing);
+        assertEquals(avatar, NetworkManager.instance().create(0, IRequest.class).getUser().blockingFirst().getData().getAvatar());
     }
 
     @Test
