@@ -1,7 +1,6 @@
 package com.belvovio.haokang.adapter;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 
 import androidx.databinding.ViewDataBinding;
@@ -37,11 +36,7 @@ public class ParkingSpaceAdapter extends WDRecyclerAdapter<ParkingSpaceEntity.Ca
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty text is ignored, so clearing the field leaves the last non-empty value in
-                // the item.
-                if (!TextUtils.isEmpty(s.toString())){
-                    item.setCarNumbers(s.toString());
-                }
+                item.setCarNumbers(s.toString());
             }
         };
         // The watcher is added before the text is set, so any setText call added later here would

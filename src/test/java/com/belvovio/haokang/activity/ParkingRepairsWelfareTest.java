@@ -92,14 +92,19 @@ public class ParkingRepairsWelfareTest {
         assertEquals("请输入申请车位的车牌号", ShadowToast.getTextOfLatestToast());
         assertFalse(apply.isFinishing());
         ((EditText) row(apply, R.id.recycleview, 0).findViewById(R.id.et_carNumbers)).setText("浙A12345");
-        ((EditText) row(apply, R.id.recycleview, 1).findViewById(R.id.et_carNumbers)).setText("浙A54321");
+        EditText second = row(apply, R.id.recycleview, 1).findViewById(R.id.et_carNumbers);
+        second.setText("浙A54321");
+        second.setText("");
         click(apply, "提交申请");
         await(apply::isFinishing);
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
 
+        Activity again = Robolectric.buildActivity(ParkingListActivity.class, next).setup().get();
+        await(() -> shows(again, "您最多可以申请1个车位，请填写车牌号进行在线申请"));
         Activity places = Robolectric.buildActivity(MyPlacesActivity.class).setup().get();
         assertEquals("A区地下停车场", text(row(places, R.id.recycleview, 0), R.id.tv_parking_space_name));
-        assertEquals("滨江科技园", text(row(places, R.id.recycleview, 1), R.id.tv_park_name));
+        assertEquals("滨江科技园", text(row(places, R.id.recycleview, 0), R.id.tv_park_name));
+        assertEquals(1, ((WDRecyclerAdapter<?>) ((RecyclerView) places.findViewById(R.id.recycleview)).getAdapter()).getList().size());
     }
 
     @Test
