@@ -49,9 +49,8 @@ public class BottomShopGoodsAdapter extends RecyclerView.Adapter<BottomShopGoods
      */
     public ProductListEntity.DataBean getItem(int position) {
 
-        // Looks up by SparseArray key, while onBindViewHolder uses valueAt index; the two agree
-        // only when keys match indices.
-        return dataList.get(position);
+        // The row's position indexes the array in key order, as in onBindViewHolder.
+        return dataList.valueAt(position);
     }
 
     @Override

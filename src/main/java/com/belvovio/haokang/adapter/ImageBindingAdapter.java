@@ -28,6 +28,6 @@ public class ImageBindingAdapter {
         RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
                 .dontAnimate();
-        ((RequestBuilder) Glide.with(image).load(imgUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.mine_personal)).apply(requestOptions).into(image);
+        ((RequestBuilder) Glide.with(image).load(imgUrl).apply(requestOptions).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.mine_personal)).into(image);
     }
 }

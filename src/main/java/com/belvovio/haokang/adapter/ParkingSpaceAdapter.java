@@ -39,8 +39,9 @@ public class ParkingSpaceAdapter extends WDRecyclerAdapter<ParkingSpaceEntity.Ca
                 item.setCarNumbers(s.toString());
             }
         };
-        // The watcher is added before the text is set, so any setText call added later here would
-        // trigger a write-back.
+        // The row shows its own item's plate; the text is set before the watcher is added, so it
+        // writes nothing back.
+        itemBinding.etCarNumbers.setText(item.getCarNumbers());
         itemBinding.etCarNumbers.addTextChangedListener(textWatcher);
         // The tag stores the watcher so the next bind can find and remove it.
         itemBinding.etCarNumbers.setTag(textWatcher);

@@ -92,7 +92,7 @@ public class LoginViewModel extends WDViewModel<IRequest> {
                     if (data.getCode() == 0) {
                         loginSuccess.setValue(true);
                         PreferencesUtils.putString(WDApplication.getContext(), "user", username.get());
-                        PreferencesUtils.putString(WDApplication.getContext(), "psw", password.get());
+                        PreferencesUtils.putString(WDApplication.getContext(), "psw", "");
                         PreferencesUtils.putString(WDApplication.getContext(), "token", data.getData().toString());
                     } else {
                         ToastUtil.showLongToast(data.getMsg());

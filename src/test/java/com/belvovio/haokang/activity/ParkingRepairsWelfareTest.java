@@ -92,6 +92,13 @@ public class ParkingRepairsWelfareTest {
         assertEquals("请输入申请车位的车牌号", ShadowToast.getTextOfLatestToast());
         assertFalse(apply.isFinishing());
         ((EditText) row(apply, R.id.recycleview, 0).findViewById(R.id.et_carNumbers)).setText("浙A12345");
+        // A row's view bound again to another plate, as the list recycles it, shows that plate.
+        RecyclerView plates = apply.findViewById(R.id.recycleview);
+        RecyclerView.ViewHolder first = plates.findViewHolderForAdapterPosition(0);
+        ((WDRecyclerAdapter<?>) plates.getAdapter()).onBindViewHolder(first, 1);
+        assertEquals("", text(first.itemView, R.id.et_carNumbers));
+        ((WDRecyclerAdapter<?>) plates.getAdapter()).onBindViewHolder(first, 0);
+        assertEquals("浙A12345", text(first.itemView, R.id.et_carNumbers));
         EditText second = row(apply, R.id.recycleview, 1).findViewById(R.id.et_carNumbers);
         second.setText("浙A54321");
         second.setText("");

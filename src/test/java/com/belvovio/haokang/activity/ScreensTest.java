@@ -93,6 +93,7 @@ public class ScreensTest {
         });
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(PreferencesUtils.getString(WDApplication.getContext(), "token"));
+        assertEquals("", PreferencesUtils.getString(WDApplication.getContext(), "psw"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.belvovio.haokang.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -8,6 +9,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.belvovio.haokang.base.http.NetworkManager;
 import com.belvovio.haokang.utils.PreferencesUtils;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,6 +54,22 @@ public class AppStartTest {
     public void appStartsFromManifestAndRequestsCarryTheStoredToken() throws Exception {
         assertSame(RuntimeEnvironment.getApplication(), WDApplication.getContext());
 
+        // Off the device, OkHttp logs through java.util.logging.
+        List<String> logged = new CopyOnWriteArrayList<>();
+        Logger.getLogger("").addHandler(new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                logged.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
         Ping ping = NetworkManager.instance().create(0, Ping.class);
         server.enqueue(new MockResponse().setBody("{}"));
         ping.ping().blockingFirst();
@@ -58,5 +81,6 @@ public class AppStartTest {
         RecordedRequest request = server.takeRequest();
         assertEquals("/user/getUser", request.getPath());
         assertEquals("t-42", request.getHeader("token"));
+        assertFalse(logged.toString(), logged.stream().anyMatch(line -> line.contains("t-42")));
     }
 }

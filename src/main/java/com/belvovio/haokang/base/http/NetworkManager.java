@@ -3,6 +3,7 @@ package com.belvovio.haokang.base.http;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.belvovio.haokang.BuildConfig;
 import com.belvovio.haokang.base.WDApplication;
 import com.belvovio.haokang.utils.PreferencesUtils;
 
@@ -74,7 +75,7 @@ public class NetworkManager {
                 .connectTimeout(CONNECT_TIME_OUT, TimeUnit.MILLISECONDS)
                 .addInterceptor(tokenInterceptor)
                 .addInterceptor(new HttpLoggingInterceptor()
-                        .setLevel(HttpLoggingInterceptor.Level.BODY));
+                        .setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE));
         OkHttpClient client = okhttpBuilder.build();
 
         app_retrofit = new Retrofit.Builder()
