@@ -4,6 +4,7 @@ import static com.belvovio.haokang.support.Screens.await;
 import static com.belvovio.haokang.support.Screens.awaitToast;
 import static com.belvovio.haokang.support.Screens.click;
 import static com.belvovio.haokang.support.Screens.find;
+import static com.belvovio.haokang.support.Screens.loadMoreOffline;
 import static com.belvovio.haokang.support.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -195,7 +196,9 @@ public class AccountsTest {
     public void messagesListReadOneThenReadAllAndMainsMarkerFollows() {
         Screens.signIn(server, "13900000016", "zheng");
         assertEquals(R.mipmap.home_nav_newmsg, marker(Robolectric.buildActivity(MainActivity.class).setup().get(), 2));
-        RecyclerView list = rows(Robolectric.buildActivity(MessageActivity.class).setup().get());
+        Activity inbox = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        RecyclerView list = rows(inbox);
+        assertEquals(1, loadMoreOffline(inbox));
         assertEquals(View.VISIBLE, marker(list, 0));
         assertEquals(View.VISIBLE, marker(list, 1));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();

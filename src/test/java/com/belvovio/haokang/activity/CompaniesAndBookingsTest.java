@@ -4,6 +4,8 @@ import static com.belvovio.haokang.support.Screens.await;
 import static com.belvovio.haokang.support.Screens.awaitToast;
 import static com.belvovio.haokang.support.Screens.click;
 import static com.belvovio.haokang.support.Screens.find;
+import static com.belvovio.haokang.support.Screens.loadMore;
+import static com.belvovio.haokang.support.Screens.loadMoreOffline;
 import static com.belvovio.haokang.support.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -154,7 +156,9 @@ public class CompaniesAndBookingsTest {
         Screens.signIn(server, "13900000106", "qian");
         PreferencesUtils.putInt(WDApplication.getContext(), "parkId", 1);
         Activity houses = Robolectric.buildActivity(HouseListActivity.class).setup().get();
-        row(rows(houses, 2), 0).performClick();
+        RecyclerView houseRows = rows(houses, 2);
+        assertEquals(1, loadMoreOffline(houses));
+        row(houseRows, 0).performClick();
         Activity detail = start(shadowOf(houses).getNextStartedActivity());
         shows(detail, "A座801 ");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_go).getVisibility());
@@ -180,6 +184,10 @@ public class CompaniesAndBookingsTest {
         assertEquals("A座801", text(row.findViewById(R.id.tv_title)));
         assertEquals("房源", text(row.findViewById(R.id.tv_type)));
         assertTrue(text(row.findViewById(R.id.tv_date)).startsWith("2030-05-20"));
+        assertEquals(1, loadMoreOffline(mine));
+        assertEquals(2, loadMore(mine));
+        ((TabLayout) mine.findViewById(R.id.tabs)).getTabAt(1).select();
+        assertEquals(2, loadMore(mine));
     }
 
     @Test
@@ -190,6 +198,7 @@ public class CompaniesAndBookingsTest {
         Activity mine = Robolectric.buildActivity(MyHouseListActivity.class).setup().get();
         View row = row(rows(mine, 1), 0);
         assertEquals("滨江科技园 A座801", text(row.findViewById(R.id.tv_name)));
+        assertEquals(1, loadMoreOffline(mine));
         row.performClick();
         Activity detail = start(shadowOf(mine).getNextStartedActivity());
         assertEquals("2024-01-01", text(detail.findViewById(R.id.tv_start_date)));
@@ -202,8 +211,10 @@ public class CompaniesAndBookingsTest {
         Screens.signIn(server, "13900000108", "li");
         Activity cars = Robolectric.buildActivity(CarrentalListActivity.class).setup().get();
         rows(cars, 3);
+        assertEquals(2, loadMore(cars));
         ((TabLayout) cars.findViewById(R.id.tabs)).getTabAt(2).select();
         RecyclerView trucks = rows(cars, 1);
+        assertEquals(2, loadMore(cars));
         assertEquals("货车", text(row(trucks, 0).findViewById(R.id.tv_type)));
 
         row(trucks, 0).performClick();

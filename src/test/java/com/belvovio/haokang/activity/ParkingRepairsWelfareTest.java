@@ -4,6 +4,7 @@ import static com.belvovio.haokang.support.Screens.await;
 import static com.belvovio.haokang.support.Screens.awaitToast;
 import static com.belvovio.haokang.support.Screens.click;
 import static com.belvovio.haokang.support.Screens.find;
+import static com.belvovio.haokang.support.Screens.loadMoreOffline;
 import static com.belvovio.haokang.support.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -112,6 +113,7 @@ public class ParkingRepairsWelfareTest {
         assertEquals("A区地下停车场", text(row(places, R.id.recycleview, 0), R.id.tv_parking_space_name));
         assertEquals("滨江科技园", text(row(places, R.id.recycleview, 0), R.id.tv_park_name));
         assertEquals(1, ((WDRecyclerAdapter<?>) ((RecyclerView) places.findViewById(R.id.recycleview)).getAdapter()).getList().size());
+        assertEquals(1, loadMoreOffline(places));
     }
 
     @Test
@@ -163,6 +165,7 @@ public class ParkingRepairsWelfareTest {
         View repair = row(list, R.id.recycleview, 0);
         assertEquals("空调漏水", text(repair, R.id.tv_title));
         assertEquals("未回复", text(repair, R.id.tv_status));
+        assertEquals(1, loadMoreOffline(list));
         repair.findViewById(R.id.lay_all).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         Activity detail = Robolectric.buildActivity(RepairDetailActivity.class, next).setup().get();
@@ -178,6 +181,7 @@ public class ParkingRepairsWelfareTest {
         View charity = row(welfare, R.id.recycleview, 0);
         assertEquals("旧衣回收", text(charity, R.id.tv_title));
         assertEquals("来源：园区工会", text(charity, R.id.tv_origin));
+        assertEquals(1, loadMoreOffline(welfare));
         charity.performClick();
         Intent next = shadowOf(welfare).getNextStartedActivity();
         Activity detail = Robolectric.buildActivity(CreditDetailActivity.class, next).setup().get();

@@ -32,10 +32,12 @@ import com.belvovio.haokang.activity.pay.PayActivity;
 import com.belvovio.haokang.activity.shop.ShoppingListActivity;
 import com.belvovio.haokang.activity.ticket.TicketListActivity;
 import com.belvovio.haokang.base.WDApplication;
+import com.belvovio.haokang.base.WDRecyclerAdapter;
 import com.belvovio.haokang.entity.AddressListEntity;
 import com.belvovio.haokang.entity.MyShoppingEntity;
 import com.belvovio.haokang.entity.MyTicketOrderEntity;
 import com.belvovio.haokang.entity.ProductListEntity;
+import com.belvovio.haokang.entity.ProductTypeEntity;
 import com.belvovio.haokang.support.Screens;
 import com.belvovio.haokang.utils.Constant;
 import com.belvovio.haokang.utils.PreferencesUtils;
@@ -196,6 +198,22 @@ public class ShopTest {
         Intent next = checkout(FoodListActivity.class);
         assertEquals(ConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getExtras().getInt("type"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void goodsArrivingAfterAnotherCategoryIsChosenStayWithTheirOwn() {
+        Activity screen = Robolectric.buildActivity(FoodListActivity.class).setup().get();
+        assertEquals("红烧肉套餐", text(row(screen, R.id.recy_good, 0), R.id.tv_name));
+        View drinks = row(screen, R.id.recy_catogary, 1).findViewById(R.id.tv_catogray);
+        View meals = row(screen, R.id.recy_catogary, 0).findViewById(R.id.tv_catogray);
+        drinks.performClick();
+        meals.performClick();
+        WDRecyclerAdapter<ProductTypeEntity.DataBean> types =
+                (WDRecyclerAdapter<ProductTypeEntity.DataBean>) ((RecyclerView) screen.findViewById(R.id.recy_catogary)).getAdapter();
+        assertEquals("柠檬茶", await(() -> types.getItem(1).getList()).get(0).getName());
+        assertEquals("红烧肉套餐", types.getItem(0).getList().get(0).getName());
+        assertEquals("红烧肉套餐", text(row(screen, R.id.recy_good, 0), R.id.tv_name));
     }
 
     @Test

@@ -5,17 +5,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
 import com.belvovio.haokang.base.WDApplication;
 import com.belvovio.haokang.utils.PreferencesUtils;
 import com.belvovio.haokang.vm.LoginViewModel;
 import com.belvovio.haokang.vm.RegisterViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
+import java.time.Duration;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -90,6 +101,52 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /**
+     * Pulls the screen's list up for more, as after a full page, until the footer is done, and
+     * answers the page the screen's view model holds then.
+     */
+    @SuppressWarnings("unchecked")
+    public static int loadMore(Activity activity) {
+        SmartRefreshLayout refresh = (SmartRefreshLayout) find(activity.getWindow().getDecorView(), v -> v instanceof SmartRefreshLayout);
+        // The last answer's footer runs out first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        refresh.setNoMoreData(false);
+        boolean[] finished = new boolean[1];
+        refresh.setOnMultiListener(new SimpleMultiListener() {
+            @Override
+            public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+                finished[0] |= oldState == RefreshState.LoadFinish;
+            }
+        });
+        assertTrue(refresh.autoLoadMore());
+        await(() -> ticked(finished[0] && refresh.getState() == RefreshState.None));
+        ViewDataBinding binding = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        try {
+            Object vm = binding.getClass().getMethod("getVm").invoke(binding);
+            return ((ObservableField<Integer>) vm.getClass().getField("page").get(vm)).get();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** loadMore while the device has no network, the server's answer still coming. */
+    public static int loadMoreOffline(Activity activity) {
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        try {
+            return loadMore(activity);
+        } finally {
+            shadowOf(manager).setActiveNetworkInfo(online);
+        }
+    }
+
+    /** Animations need the clock to run on. */
+    private static boolean ticked(boolean value) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        return value;
     }
 
     public static void awaitToast(String text) {

@@ -56,7 +56,8 @@ public class CarrentalListActivity extends WDActivity<CarrentalListViewModel, Ac
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // A tab change requests page 1 of the new state, so the observer replaces the list
-                // instead of appending to it.
+                // instead of appending to it, and the next load-more asks for page 2.
+                page = 1;
                 viewModel.page.set(1);
                 status_tab = tab.getPosition();
                 viewModel.state.set(status_type[status_tab]);
@@ -105,10 +106,14 @@ public class CarrentalListActivity extends WDActivity<CarrentalListViewModel, Ac
         viewModel.list.observe(this, new Observer<CarrentalListEntity>() {
             @Override
             public void onChanged(CarrentalListEntity carrentalListEntity) {
-                // With no connection only the refresh indicator is stopped, and the items already
-                // shown stay.
+                // Offline the result is dropped; a load-more is finished and its page given back, so the
+                // next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
+                    if (viewModel.page.get() > 1) {
+                        viewModel.page.set(--page);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                     return;
                 }
                 // Page 1 replaces the adapter data; any later page is appended to it.

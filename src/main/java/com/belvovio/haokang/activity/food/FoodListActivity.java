@@ -123,7 +123,10 @@ public class FoodListActivity extends WDActivity<FoodListViewModel, ActivityFood
                 typeAdapter.notifyDataSetChanged();
 
                 // After the categories arrive, the first category is selected and its goods are
-                // requested. getItem(0) requires at least one category.
+                // requested; a park with no categories has none to ask for.
+                if (typeAdapter.getList().isEmpty()) {
+                    return;
+                }
                 viewModel.type.set(typeAdapter.getItem(0).getId());
                 viewModel.listFood();
             }
@@ -152,10 +155,18 @@ public class FoodListActivity extends WDActivity<FoodListViewModel, ActivityFood
         viewModel.shoplist.observe(this, new Observer<ProductListEntity>() {
             @Override
             public void onChanged(ProductListEntity productListEntity) {
-                // The response is stored on the category at the current index. If the user
-                // switches category before the response arrives, the goods go to whichever
-                // category is selected at that time.
-                typeAdapter.getItem(index).setList(productListEntity.getData());
+                // The goods are stored on the category they were asked for (viewModel.type), and
+                // shown only while that category is the selected one.
+                int asked = index;
+                for (int i = 0; i < typeAdapter.getList().size(); i++) {
+                    if (typeAdapter.getItem(i).getId() == viewModel.type.get()) {
+                        asked = i;
+                    }
+                }
+                typeAdapter.getItem(asked).setList(productListEntity.getData());
+                if (asked != index) {
+                    return;
+                }
 
                 shopGoodsAdapter.setDatas(productListEntity.getData());
 
@@ -371,7 +382,8 @@ public class FoodListActivity extends WDActivity<FoodListViewModel, ActivityFood
 
     /**
      * Each call adds a new transparent full-window layer to the decor view and places the ball in
-     * it at the start point. When the animation ends the ball is hidden with GONE.
+     * it at the start point. When the animation ends the ball is hidden with GONE and the layer
+     * removed.
      */
     private void setAnim(final View v, int[] mStartLocation) {
         anim_mask_layout = null;
@@ -426,6 +438,9 @@ public class FoodListActivity extends WDActivity<FoodListViewModel, ActivityFood
                 v.setVisibility(View.GONE);
                 set.cancel();
                 animation.cancel();
+                // The ball's layer leaves the window once the frame that ends it is drawn.
+                ViewGroup layer = (ViewGroup) v.getParent();
+                getWindow().getDecorView().post(() -> ((ViewGroup) getWindow().getDecorView()).removeView(layer));
             }
         });
 

@@ -53,8 +53,8 @@ public class HouseListActivity extends WDActivity<HouseListViewModel, ActivityHo
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 Log.e("Hygc","onLoadMore-----"+page);
-                // The page advances before the request and is never rolled back, so a failed
-                // load-more skips that page on the next attempt.
+                // The page advances before the request; an answer that comes back offline gives it
+                // back.
                 viewModel.page.set(++page);
                 viewModel.listHouse();
             }
@@ -69,10 +69,14 @@ public class HouseListActivity extends WDActivity<HouseListViewModel, ActivityHo
         viewModel.list.observe(this, new Observer<HouseListEntity>() {
             @Override
             public void onChanged(HouseListEntity entity) {
-                // When offline, only the refresh spinner is stopped, and a pending load-more is
-                // left running.
+                // Offline the result is dropped; a load-more is finished and its page given back, so the
+                // next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
+                    if (viewModel.page.get() > 1) {
+                        viewModel.page.set(--page);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                     return;
                 }
                 // This reads the view model's page rather than the local copy, so the two must be

@@ -98,10 +98,14 @@ public class MessageActivity extends WDActivity<MessageViewModel, ActivityMessag
         viewModel.list.observe(this, new Observer<MessageEntity>() {
             @Override
             public void onChanged(MessageEntity messageEntity) {
-                // Offline: only the refresh spinner is stopped, so a pending load-more keeps
-                // spinning and page stays advanced.
+                // Offline the result is dropped; a load-more is finished and its page given back, so the
+                // next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
+                    if (viewModel.page.get() > 1) {
+                        viewModel.page.set(--page);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                     return;
                 }
                 // Branches on the view model's page rather than the local field, so a refresh

@@ -78,9 +78,14 @@ public class ComBindUserActivity extends WDActivity<CompBindUserViewModel,Activi
         viewModel.list.observe(this, new Observer<CompBindUserEntity>() {
             @Override
             public void onChanged(CompBindUserEntity compBindUserEntity) {
+                // Offline the result is dropped; a load-more is finished and its page given back, so the
+                // next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
-                    // Offline: only the refresh spinner is stopped and the event is ignored.
                     binding.refreshLayout.finishRefresh();
+                    if (viewModel.page.get() > 1) {
+                        viewModel.page.set(--page);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                     return;
                 }
                 if (viewModel.page.get() == 1) {

@@ -126,10 +126,14 @@ public class MyCreditActivity  extends WDActivity<MyCreditViewModel, ActivityMyC
         viewModel.list.observe(this, new Observer<MyCreditEntity>() {
             @Override
             public void onChanged(MyCreditEntity data) {
-                // When offline only the refresh spinner is stopped; a pending load-more is left
-                // unfinished and the list is kept as it is.
+                // Offline the result is dropped; a load-more is finished and its page given back, so the
+                // next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
+                    if (viewModel.page.get() > 1) {
+                        viewModel.page.set(--page);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                     return;
 
                 }

@@ -91,10 +91,14 @@ public class MyInvoiceActivity extends WDActivity<MyInvoiceViewModel, ActivityMy
         viewModel.list.observe(this, new Observer<MyInvoiceEntity>() {
             @Override
             public void onChanged(MyInvoiceEntity data) {
-                // When offline only the refresh spinner is stopped, and the current list is left
-                // untouched.
+                // Offline the result is dropped; a load-more is finished and its page given back, so the
+                // next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
+                    if (viewModel.page.get() > 1) {
+                        viewModel.page.set(--page);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                     return;
 
                 }

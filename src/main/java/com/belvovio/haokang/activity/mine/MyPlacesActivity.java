@@ -83,10 +83,14 @@ public class MyPlacesActivity extends WDActivity<MyPlacesViewModel, ActivityMyPl
         viewModel.list.observe(this, new Observer<MyPlacesEntity>() {
             @Override
             public void onChanged(MyPlacesEntity data) {
-                // With no network the observer only stops the refresh spinner and returns; it
-                // leaves any pending load-more unfinished.
+                // Offline the result is dropped; a load-more is finished and its page given back, so the
+                // next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
+                    if (viewModel.page.get() > 1) {
+                        viewModel.page.set(--page);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                     return;
 
                 }

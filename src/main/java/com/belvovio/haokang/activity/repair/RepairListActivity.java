@@ -104,10 +104,14 @@ public class RepairListActivity extends WDActivity<RepairListViewModel, Activity
         viewModel.list.observe(this, new Observer<RepairListEntity>() {
             @Override
             public void onChanged(RepairListEntity repairListEntity) {
-                // When offline the result is ignored and only the refresh spinner is stopped; a
-                // pending load-more is not finished here.
+                // Offline the result is dropped; a load-more is finished and its page given back, so the
+                // next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
+                    if (viewModel.page.get() > 1) {
+                        viewModel.page.set(--page);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                     return;
                 }
                 // Reads the page from the view model rather than the local field, so the branch

@@ -65,7 +65,8 @@ public class MyReservationListActivity extends WDActivity<MyReservationListViewM
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // A tab switch always restarts at page 1, so the observer replaces the list
-                // instead of appending to it.
+                // instead of appending to it, and the next load-more asks for page 2.
+                page = 1;
                 viewModel.page.set(1);
                 // Store the position so later refresh and load-more requests keep the state of the
                 // tab shown now.
@@ -121,10 +122,14 @@ public class MyReservationListActivity extends WDActivity<MyReservationListViewM
         viewModel.list.observe(this, new Observer<MyReservationListEntity>() {
             @Override
             public void onChanged(MyReservationListEntity myReservationListEntity) {
-                // With no connection only the refresh spinner is stopped; a pending load-more is
-                // not finished here.
+                // Offline the result is dropped; a load-more is finished and its page given back, so the
+                // next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
+                    if (viewModel.page.get() > 1) {
+                        viewModel.page.set(--page);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                     return;
                 }
                 // Page 1 replaces the adapter data; any later page appends to it.

@@ -79,10 +79,14 @@ public class MyWelfareActivity extends WDActivity<MyWelfareViewModel, ActivityMy
         viewModel.list.observe(this, new Observer<CharityEntity>() {
             @Override
             public void onChanged(CharityEntity charityEntity) {
-                // With no connection only the refresh spinner is stopped; a pending load-more is
-                // not finished here.
+                // Offline the result is dropped; a load-more is finished and its page given back, so the
+                // next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
+                    if (viewModel.page.get() > 1) {
+                        viewModel.page.set(--page);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                     return;
                 }
 

@@ -121,6 +121,9 @@ public class ShoppingListActivity extends WDActivity<ShoppingListViewModel, Acti
                 typeAdapter.setDatas(productTypeEntity.getData());
                 typeAdapter.notifyDataSetChanged();
 
+                if (typeAdapter.getList().isEmpty()) {
+                    return;
+                }
                 viewModel.type.set(typeAdapter.getItem(0).getId());
                 viewModel.listProduct();
             }
@@ -147,7 +150,18 @@ public class ShoppingListActivity extends WDActivity<ShoppingListViewModel, Acti
         viewModel.shoplist.observe(this, new Observer<ProductListEntity>() {
             @Override
             public void onChanged(ProductListEntity productListEntity) {
-                typeAdapter.getItem(index).setList(productListEntity.getData());
+                // The goods are stored on the category they were asked for (viewModel.type), and
+                // shown only while that category is the selected one.
+                int asked = index;
+                for (int i = 0; i < typeAdapter.getList().size(); i++) {
+                    if (typeAdapter.getItem(i).getId() == viewModel.type.get()) {
+                        asked = i;
+                    }
+                }
+                typeAdapter.getItem(asked).setList(productListEntity.getData());
+                if (asked != index) {
+                    return;
+                }
 
                 shopGoodsAdapter.setDatas(productListEntity.getData());
 
@@ -379,6 +393,9 @@ public class ShoppingListActivity extends WDActivity<ShoppingListViewModel, Acti
                 v.setVisibility(View.GONE);
                 set.cancel();
                 animation.cancel();
+                // The ball's layer leaves the window once the frame that ends it is drawn.
+                ViewGroup layer = (ViewGroup) v.getParent();
+                getWindow().getDecorView().post(() -> ((ViewGroup) getWindow().getDecorView()).removeView(layer));
             }
         });
 
