@@ -221,10 +221,12 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
             public void onChanged(ParkEntity parkEntity) {
                 Log.e("HomeFragment","parkEntity.getData()=="+parkEntity.getData().size());
                 if (parkEntity.getData().size()==0){
-                    //没有园区时不带经纬度重新获取
-                    viewModel.latitude.set("");
-                    viewModel.longitude.set("");
-                    viewModel.listPark();
+                    //没有园区时不带经纬度重新获取，已不带经纬度时不再获取
+                    if (!TextUtils.isEmpty(viewModel.latitude.get())) {
+                        viewModel.latitude.set("");
+                        viewModel.longitude.set("");
+                        viewModel.listPark();
+                    }
                     return;
                 }
                 parklist = parkEntity.getData();
@@ -271,7 +273,7 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
         viewModel.upVersionBean.observe(this,new Observer<UpVersionBean>() {
             @Override
             public void onChanged(UpVersionBean bean) {
-               if (bean.getMap().getAndroid().compareTo(localVersion)>0){
+               if (compareVersion(bean.getMap().getAndroid(), localVersion)>0){
                    UpdateConfig updateConfig = new UpdateConfig();
                    updateConfig.setAlwaysShowDownLoadDialog(true);
                    updateConfig.setShowDownloadingToast(false);
@@ -549,12 +551,10 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
                     Log.e("AmapError", "location Error, ErrCode:"
                             + amapLocation.getErrorCode() + ", errInfo:"
                             + amapLocation.getErrorInfo() + ", errorDetail" + amapLocation.getLocationDetail());
-                    if (amapLocation.getErrorCode() == 12) {
-                        binding.tvCity.setText("定位失败");
-                        viewModel.latitude.set("");
-                        viewModel.longitude.set("");
-                        viewModel.listPark();
-                    }
+                    binding.tvCity.setText("定位失败");
+                    viewModel.latitude.set("");
+                    viewModel.longitude.set("");
+                    viewModel.listPark();
                 }
             }
         }
@@ -565,10 +565,18 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
      * 获取定位
      */
     public void getLocation() {
+        // One client serves every answer of the permission request.
+        if (mLocationClient != null) {
+            return;
+        }
         try {
             mLocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
             e.printStackTrace();
+            //定位不可用, 解析园区列表
+            binding.tvCity.setText("定位失败");
+            viewModel.listPark();
+            return;
         }
         AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
         mLocationClient.setLocationListener(mLocationListener);
@@ -588,11 +596,14 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
                 .subscribe(new Consumer<Permission>() {
                     @Override
                     public void accept(Permission permission) throws Exception {
+                        // Without the permission the client answers an error, and the parks are
+                        // listed without coordinates.
                         if (permission.granted) {
                             getLocation();
                         } else if (permission.shouldShowRequestPermissionRationale) {
+                            getLocation();
                         } else {
-
+                            getLocation();
                         }
                     }
                 });
@@ -604,6 +615,29 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
         if (requestCode == 88 && resultCode == RESULT_OK) {
             viewModel.getUser();
         }
+    }
+
+    /** Compares dotted versions number by number, so 1.10.0 is newer than 1.9.0. */
+    private static int compareVersion(String version, String other) {
+        String[] a = version.split("\\.");
+        String[] b = other.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int diff = Integer.compare(i < a.length ? Integer.parseInt(a[i]) : 0, i < b.length ? Integer.parseInt(b[i]) : 0);
+            if (diff != 0) {
+                return diff;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * The tabs' fragments are made anew in initView and the pager's refresh calls go to them, so
+     * the old ones are not kept for a recreated screen.
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.remove("android:support:fragments");
     }
 
     private boolean getIsLogin() {

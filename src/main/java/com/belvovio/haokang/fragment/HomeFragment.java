@@ -202,6 +202,8 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
             @Override
             public void onChanged(ParkEntity parkEntity) {
                 Log.e("HomeFragment", "parkEntity.getData()==" + parkEntity.getData().size());
+                // The park picker that the business button opens lists these.
+                parklist = parkEntity.getData();
             }
         });
         binding.tvMembermore.setOnClickListener(view -> {

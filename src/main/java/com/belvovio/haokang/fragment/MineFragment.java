@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
@@ -100,10 +99,11 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
         ((FragmentMineBinding) binding).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // A pull-to-refresh without a token does nothing, and finishRefresh is never
-                // called, so the spinner stays until the layout times it out.
+                // A pull-to-refresh without a token asks for nothing, so it is finished at once.
                 if(!TextUtils.isEmpty(PreferencesUtils.getString(WDApplication.getContext(), "token"))){
                     viewModel.getUser();
+                } else {
+                    ((FragmentMineBinding) binding).refreshLayout.finishRefresh();
                 }
 
             }
@@ -197,10 +197,9 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
                             // SecurityException. Request code 1 must match the check in
                             // onRequestPermissionsResult.
                             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                                // The request goes through the activity, so the result is
-                                // delivered to the activity first. This fragment only receives it
-                                // if the activity forwards it.
-                                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 1);
+                                // The fragment asks, so the answer comes back to its own
+                                // onRequestPermissionsResult.
+                                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 1);
                             } else {
                                 call();
                             }

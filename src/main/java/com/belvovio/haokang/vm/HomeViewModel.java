@@ -37,6 +37,7 @@ public class HomeViewModel extends WDFragViewModel<IRequest> {
         getNews();
         getBanner();
         getMemberList();
+        listPark();
     }
 
     public void getUser() {

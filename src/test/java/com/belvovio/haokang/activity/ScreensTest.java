@@ -10,9 +10,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.widget.Button;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +26,7 @@ import com.belvovio.haokang.activity.register.RegisterActivity;
 import com.belvovio.haokang.activity.splash.SplashActivity;
 import com.belvovio.haokang.base.WDApplication;
 import com.belvovio.haokang.support.Screens;
+import com.amap.api.location.AMapLocationClient;
 import com.belvovio.haokang.utils.PreferencesUtils;
 import com.google.android.material.tabs.TabLayout;
 
@@ -33,6 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import parkserver.ParkServer;
@@ -60,6 +69,8 @@ public class ScreensTest {
             return shadowOf(splash).getNextStartedActivity();
         });
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("跳过 (0)", ((Button) splash.findViewById(R.id.btn_skip)).getText().toString());
 
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(3, ((TabLayout) main.findViewById(R.id.tablayout)).getTabCount());
@@ -94,6 +105,52 @@ public class ScreensTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(PreferencesUtils.getString(WDApplication.getContext(), "token"));
         assertEquals("", PreferencesUtils.getString(WDApplication.getContext(), "psw"));
+    }
+
+    @Test
+    public void mainListsTheParksWhenLocationIsRefusedOrCannotStart() {
+        AMapLocationClient.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        AMapLocationClient.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        MainActivity refused = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(refused).getLastRequestedPermission();
+        refused.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals(2, parksOffered(await(() -> refused.popupWindow)));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        AMapLocationClient.updatePrivacyAgree(refused, false);
+        try {
+            MainActivity unagreed = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals(2, parksOffered(await(() -> unagreed.popupWindow)));
+        } finally {
+            AMapLocationClient.updatePrivacyAgree(refused, true);
+        }
+    }
+
+    @Test
+    public void homesBusinessChoiceWithNoParkChosenOffersTheParks() {
+        Screens.signIn(server, "13900000002", "zhaoliu");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.homeFragment.getFragViewModel().userInfo.getValue());
+        await(() -> main.homeFragment.getFragViewModel().parklist.getValue());
+        main.findViewById(R.id.img_applycar).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_bussion).performClick();
+        assertEquals("请先选择园区", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, parksOffered(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()));
+    }
+
+    @Test
+    public void aRecreatedMainShowsTheTabFragmentsItRefreshes() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().homeFragment.isAdded());
+        assertTrue(controller.get().parkFragment.isAdded());
+    }
+
+    private static int parksOffered(PopupWindow picker) {
+        return ((RecyclerView) picker.getContentView().findViewById(R.id.recycleview)).getAdapter().getItemCount();
     }
 
     @Test

@@ -49,7 +49,7 @@ public class UpdateTest {
 
     @Test
     public void aNewerReleaseIsOfferedOnStartAndDownloadedIntoTheAppsFiles() throws Exception {
-        server.publishRelease("1.1.7");
+        server.publishRelease("1.1.10");
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent main = await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -36,9 +36,11 @@ public class SplashActivity extends AppCompatActivity {
             if (msg.what == 0) {
                 mBtnSkip.setVisibility(View.VISIBLE);
                 mBtnSkip.setText("跳过 (" + getCount() + ")");
-                // Reposts itself every second until removeMessages(0) or the activity finishes;
-                // after finish the ticks keep counting below zero unless removed.
-                handler.sendEmptyMessageDelayed(0, 1000);
+                // Reposts itself every second until removeMessages(0) or the count reaches 0,
+                // where the activity finishes.
+                if (count > 0) {
+                    handler.sendEmptyMessageDelayed(0, 1000);
+                }
             }
         }
 
