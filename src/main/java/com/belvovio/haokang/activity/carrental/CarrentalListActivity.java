@@ -106,8 +106,8 @@ public class CarrentalListActivity extends WDActivity<CarrentalListViewModel, Ac
         viewModel.list.observe(this, new Observer<CarrentalListEntity>() {
             @Override
             public void onChanged(CarrentalListEntity carrentalListEntity) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {

@@ -69,8 +69,8 @@ public class HouseListActivity extends WDActivity<HouseListViewModel, ActivityHo
         viewModel.list.observe(this, new Observer<HouseListEntity>() {
             @Override
             public void onChanged(HouseListEntity entity) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {

@@ -98,8 +98,8 @@ public class MessageActivity extends WDActivity<MessageViewModel, ActivityMessag
         viewModel.list.observe(this, new Observer<MessageEntity>() {
             @Override
             public void onChanged(MessageEntity messageEntity) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {

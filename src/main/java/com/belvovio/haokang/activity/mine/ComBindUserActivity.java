@@ -78,8 +78,8 @@ public class ComBindUserActivity extends WDActivity<CompBindUserViewModel,Activi
         viewModel.list.observe(this, new Observer<CompBindUserEntity>() {
             @Override
             public void onChanged(CompBindUserEntity compBindUserEntity) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {

@@ -126,8 +126,8 @@ public class MyCreditActivity  extends WDActivity<MyCreditViewModel, ActivityMyC
         viewModel.list.observe(this, new Observer<MyCreditEntity>() {
             @Override
             public void onChanged(MyCreditEntity data) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {

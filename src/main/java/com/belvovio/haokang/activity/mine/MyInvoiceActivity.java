@@ -91,8 +91,8 @@ public class MyInvoiceActivity extends WDActivity<MyInvoiceViewModel, ActivityMy
         viewModel.list.observe(this, new Observer<MyInvoiceEntity>() {
             @Override
             public void onChanged(MyInvoiceEntity data) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {

@@ -83,8 +83,8 @@ public class MyPlacesActivity extends WDActivity<MyPlacesViewModel, ActivityMyPl
         viewModel.list.observe(this, new Observer<MyPlacesEntity>() {
             @Override
             public void onChanged(MyPlacesEntity data) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {

@@ -84,8 +84,8 @@ public class MyHouseListActivity extends WDActivity<MyHouseListViewModel, Activi
         viewModel.list.observe(this, new Observer<MyHouseOrderEntity>() {
             @Override
             public void onChanged(MyHouseOrderEntity response) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {

@@ -81,8 +81,8 @@ public class TopNewsActivity extends WDActivity<NewsListViewModel, ActivityTopNe
         viewModel.newlist.observe(this, new Observer<NewsListEntity>() {
             @Override
             public void onChanged(NewsListEntity response) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {

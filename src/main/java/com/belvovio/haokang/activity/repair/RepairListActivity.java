@@ -104,8 +104,8 @@ public class RepairListActivity extends WDActivity<RepairListViewModel, Activity
         viewModel.list.observe(this, new Observer<RepairListEntity>() {
             @Override
             public void onChanged(RepairListEntity repairListEntity) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {

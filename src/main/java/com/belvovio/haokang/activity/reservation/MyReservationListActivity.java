@@ -122,8 +122,8 @@ public class MyReservationListActivity extends WDActivity<MyReservationListViewM
         viewModel.list.observe(this, new Observer<MyReservationListEntity>() {
             @Override
             public void onChanged(MyReservationListEntity myReservationListEntity) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {

@@ -79,8 +79,8 @@ public class MyWelfareActivity extends WDActivity<MyWelfareViewModel, ActivityMy
         viewModel.list.observe(this, new Observer<CharityEntity>() {
             @Override
             public void onChanged(CharityEntity charityEntity) {
-                // Offline the result is dropped; a load-more is finished and its page given back, so the
-                // next one asks for it again.
+                // Offline the result is dropped; a load-more is finished and its page given back,
+                // so the next one asks for it again.
                 if (!NetWorkUtil.isNetConnected(getApplicationContext())) {
                     binding.refreshLayout.finishRefresh();
                     if (viewModel.page.get() > 1) {
