@@ -187,6 +187,8 @@ public class CompaniesAndBookingsTest {
         assertEquals(1, loadMoreOffline(mine));
         assertEquals(2, loadMore(mine));
         ((TabLayout) mine.findViewById(R.id.tabs)).getTabAt(1).select();
+        // The replied tab's empty answer comes first: arriving during the pull it would cancel it.
+        await(() -> ((WDRecyclerAdapter<?>) ((RecyclerView) mine.findViewById(R.id.recycleview)).getAdapter()).getList().isEmpty());
         assertEquals(2, loadMore(mine));
     }
 
