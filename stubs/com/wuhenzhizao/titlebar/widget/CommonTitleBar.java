@@ -21,7 +21,7 @@ import com.belvovio.haokang.R;
  */
 public class CommonTitleBar extends FrameLayout {
     public static final int ACTION_LEFT_TEXT = 1;
-    public static final int ACTION_RIGHT_TEXT = 2;
+    public static final int ACTION_RIGHT_TEXT = 3;
 
     public interface OnTitleBarListener {
         void onClicked(View v, int action, String extra);
