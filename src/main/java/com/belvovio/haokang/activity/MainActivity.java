@@ -67,7 +67,6 @@ import com.belvovio.haokang.utils.PreferencesUtils;
 import com.belvovio.haokang.utils.recycleview.SpacingItemDecoration;
 import com.belvovio.haokang.utils.toast.ToastUtil;
 import com.belvovio.haokang.vm.MainViewModel;
-import com.belvovio.haokang.vm.ParkViewModel;
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -142,7 +141,7 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
         viewModel.addFragViewModel(mineFragment.getFragViewModel());
 
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         mAdapter = new MyViewPagerAdapter(getSupportFragmentManager(), this);
         viewPager.setOffscreenPageLimit(3);
         viewPager.setAdapter(mAdapter);
@@ -396,7 +395,7 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
 
     }
     private void getSelectPark(int id) {
-        ((ParkViewModel) parkFragment.getFragViewModel()).id.set(id);
+        parkFragment.getFragViewModel().id.set(id);
         parkFragment.getFragViewModel().selectPark();
     }
 
@@ -494,9 +493,9 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
          */
         public View getTabView(int position) {
             View v = LayoutInflater.from(context).inflate(R.layout.tab_custom, null);
-            TextView tv = (TextView) v.findViewById(R.id.tv_tab);
+            TextView tv = v.findViewById(R.id.tv_tab);
             tv.setText(TAB_TITLES[position]);
-            ImageView img = (ImageView) v.findViewById(R.id.img_tab);
+            ImageView img = v.findViewById(R.id.img_tab);
             img.setImageResource(TAB_IMGS[position]);
             return v;
         }

@@ -86,8 +86,8 @@ public class ParkingListActivity extends WDActivity<ParkingListViewModel, Activi
             // Reset each press; true means at least one row has a non-empty plate.
             isCarNumer = false;
             for (int i = 0; i < parkingSpaceAdapter.getItemCount(); i++) {
-                if (!TextUtils.isEmpty(((ParkingSpaceEntity.CarNumbers) parkingSpaceAdapter.getList().get(i)).getCarNumbers())) {
-                    list.add(((ParkingSpaceEntity.CarNumbers) parkingSpaceAdapter.getList().get(i)).getCarNumbers());
+                if (!TextUtils.isEmpty(parkingSpaceAdapter.getList().get(i).getCarNumbers())) {
+                    list.add(parkingSpaceAdapter.getList().get(i).getCarNumbers());
                     isCarNumer = true;
                 }
             }

@@ -77,7 +77,7 @@ public class FoodListActivity extends WDActivity<FoodListViewModel, ActivityFood
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 0) {
-                setAnim((ImageView) ball, mStartLocation);
+                setAnim(ball, mStartLocation);
             }
         }
 
@@ -92,7 +92,7 @@ public class FoodListActivity extends WDActivity<FoodListViewModel, ActivityFood
 
         selectedList = new SerializableSparseArray<>();
 
-        bottomSheetLayout = (BottomSheetLayout) findViewById(R.id.bottomSheetLayout);
+        bottomSheetLayout = findViewById(R.id.bottomSheetLayout);
 
         //返回
         binding.titlebar.setListener(new CommonTitleBar.OnTitleBarListener() {
@@ -349,8 +349,8 @@ public class FoodListActivity extends WDActivity<FoodListViewModel, ActivityFood
 
     private View createBottomSheetView() {
         View bottomSheetView = LayoutInflater.from(this).inflate(R.layout.layout_bottom_sheet, (ViewGroup) getWindow().getDecorView(), false);
-        RecyclerView rv = (RecyclerView) bottomSheetView.findViewById(R.id.lv_recyclerView);
-        LinearLayout layClear = (LinearLayout) bottomSheetView.findViewById(R.id.lay_clear);
+        RecyclerView rv = bottomSheetView.findViewById(R.id.lv_recyclerView);
+        LinearLayout layClear = bottomSheetView.findViewById(R.id.lay_clear);
 
         layClear.setOnClickListener(v -> {
             clearCart();

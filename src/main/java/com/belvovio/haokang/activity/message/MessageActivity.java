@@ -166,13 +166,13 @@ public class MessageActivity extends WDActivity<MessageViewModel, ActivityMessag
         // Dims the whole activity window; the dismiss listener sets the alpha back to 1.
         backgroundAlpha(0.5f);
 
-        TextView tvContent = (TextView) conentView.findViewById(R.id.tv_content);
+        TextView tvContent = conentView.findViewById(R.id.tv_content);
         tvContent.setText(dataBean.getContent());
 
-        TextView tvTime = (TextView) conentView.findViewById(R.id.tv_createTime);
+        TextView tvTime = conentView.findViewById(R.id.tv_createTime);
         tvTime.setText(dataBean.getCreateTime());
 
-        TextView tvRemark = (TextView) conentView.findViewById(R.id.tv_remark);
+        TextView tvRemark = conentView.findViewById(R.id.tv_remark);
 
         if (TextUtils.isEmpty(dataBean.getRemark())) {
             tvRemark.setText("备注：暂无");

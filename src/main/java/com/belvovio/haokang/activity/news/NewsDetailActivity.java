@@ -52,7 +52,7 @@ public class NewsDetailActivity extends WDActivity<NewsDetailViewModel, Activity
             }
         });
 
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
 
         id = getIntent().getIntExtra("id", 0);
         viewModel.id.set(id);

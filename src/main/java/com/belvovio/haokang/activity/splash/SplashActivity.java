@@ -67,7 +67,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void loadData() {
 
 
-        mBtnSkip = (Button) findViewById(R.id.btn_skip);
+        mBtnSkip = findViewById(R.id.btn_skip);
         mBtnSkip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

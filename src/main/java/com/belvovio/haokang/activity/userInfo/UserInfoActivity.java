@@ -125,7 +125,7 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
         bottomDialog.setContentView(contentView);
         bottomDialog.show();
 
-        wheelview = (WheelView) contentView.findViewById(R.id.wheelview);
+        wheelview = contentView.findViewById(R.id.wheelview);
         wheelview.setCyclic(false);
         List<String> mOptionsItems = new ArrayList<>();
         mOptionsItems.add("男");
