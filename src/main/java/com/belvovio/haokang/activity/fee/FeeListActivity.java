@@ -80,8 +80,8 @@ public class FeeListActivity extends WDActivity<FeeListviewModel, ActivityFeeLis
           return;
         }
         // The whole dataset is replaced, not appended, so paging is not accumulated here.
-        FeeListActivity.this.feeListAdapter.setDatas(feeListEntity.getData());
-        FeeListActivity.this.feeListAdapter.notifyDataSetChanged();
+        feeListAdapter.setDatas(feeListEntity.getData());
+        feeListAdapter.notifyDataSetChanged();
       }
     });
 
