@@ -371,7 +371,7 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
         popupWindow.setOutsideTouchable(false);//设置让popupwindow外部区域可点击
         backgroundAlpha(0.5f);
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             binding.toolbar.getGlobalVisibleRect(rect);
             int h = binding.toolbar.getResources().getDisplayMetrics().heightPixels - rect.bottom;

@@ -155,7 +155,7 @@ public class AddressListActivity extends WDActivity<AddressListViewModel, Activi
     public void onItemClick(Object o, int position) {
 
         // -1 is the cancel button; any other position is the single confirm button.
-        if (position == -1) {
+        if (position == AlertView.CANCELPOSITION) {
             mAlertView.dismiss();
         } else {
             viewModel.delAddress();

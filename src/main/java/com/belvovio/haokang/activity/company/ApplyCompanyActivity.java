@@ -54,7 +54,7 @@ public class ApplyCompanyActivity extends WDActivity<ApplyComyanyViewModel, Acti
                     .minSelectNum(1)
                     .selectionMode(PictureConfig.SINGLE)
                     .compress(true)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
     }
 
@@ -64,7 +64,7 @@ public class ApplyCompanyActivity extends WDActivity<ApplyComyanyViewModel, Acti
         switch (requestCode) {
             // The compressed path exists because compress(true) is set on the selector. Each
             // selected item is uploaded on its own.
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 List<LocalMedia> pathList = PictureSelector.obtainMultipleResult(data);
                 for (LocalMedia localMedia : pathList) {//上传压缩后的图片
                     viewModel.upLoadImg(new File(localMedia.getCompressPath()));
