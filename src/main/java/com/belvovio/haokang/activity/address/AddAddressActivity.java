@@ -43,7 +43,7 @@ public class AddAddressActivity extends WDActivity<AddAddressViewModel, Activity
             public void onClicked(View v, int action, String extra) {
 
                 // Action 1 is the title bar's left button, which closes the screen.
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     AddAddressActivity.this.finish();
                 }
             }

@@ -42,7 +42,7 @@ public class AddressListActivity extends WDActivity<AddressListViewModel, Activi
             @Override
             public void onClicked(View v, int action, String extra) {
 
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     AddressListActivity.this.finish();
                 }
             }

@@ -22,7 +22,7 @@ public class ApplyCarActivity extends WDActivity<ApplyCarViewModel, ActivityAppl
             @Override
             public void onClicked(View v, int action, String extra) {
 
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     ApplyCarActivity.this.finish();
                 }
             }

@@ -39,7 +39,7 @@ public class ParkingListActivity extends WDActivity<ParkingListViewModel, Activi
             @Override
             public void onClicked(View v, int action, String extra) {
 
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     ParkingListActivity.this.finish();
                 }
             }

@@ -24,7 +24,7 @@ public class CarrentalDetailActivity extends WDActivity<CarrentalDetailViewModel
             @Override
             public void onClicked(View v, int action, String extra) {
                 // Only title bar action 1 closes the screen; other actions are ignored.
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
             }

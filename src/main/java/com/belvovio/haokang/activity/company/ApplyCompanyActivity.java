@@ -31,7 +31,7 @@ public class ApplyCompanyActivity extends WDActivity<ApplyComyanyViewModel, Acti
         binding.titlebar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
             }

@@ -33,7 +33,7 @@ public class CompanyListActivity extends WDActivity<CompanyListViewModel, Activi
         binding.titlebar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
             }

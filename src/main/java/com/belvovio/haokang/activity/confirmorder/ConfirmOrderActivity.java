@@ -52,7 +52,7 @@ public class ConfirmOrderActivity extends WDActivity<ConfirmOrderViewModel, Acti
         binding.titlebar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
             }

@@ -35,7 +35,7 @@ public class FeeListActivity extends WDActivity<FeeListviewModel, ActivityFeeLis
     binding.titlebar.setListener(new CommonTitleBar.OnTitleBarListener() {
       @Override
       public void onClicked(View v, int action, String extra) {
-        if (action == 1) {
+        if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
           finish();
         }
       }

@@ -9,6 +9,7 @@ import com.belvovio.haokang.activity.reservation.ReservationActivity;
 import com.belvovio.haokang.base.WDActivity;
 import com.belvovio.haokang.databinding.ActivityHouseDetailBinding;
 import com.belvovio.haokang.vm.HouseDetailViewModel;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 /**
  * Shows one house; type 1 means a booked stay, showing dates and hiding the booking button, and
@@ -25,7 +26,7 @@ public class HouseDetailActivity extends WDActivity<HouseDetailViewModel, Activi
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding.titlebar.setListener((v, action, extra) -> {
-            if(action==1){
+            if(action==CommonTitleBar.ACTION_LEFT_TEXT){
                 finish();
             }
         });

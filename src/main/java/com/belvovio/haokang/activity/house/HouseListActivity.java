@@ -19,6 +19,7 @@ import com.belvovio.haokang.vm.HouseListViewModel;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 public class HouseListActivity extends WDActivity<HouseListViewModel, ActivityHouseListBinding> {
     int page;
@@ -31,7 +32,7 @@ public class HouseListActivity extends WDActivity<HouseListViewModel, ActivityHo
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding.titlebar.setListener((v, action, extra) -> {
-            if(action==1){
+            if(action==CommonTitleBar.ACTION_LEFT_TEXT){
                 finish();
             }
         });

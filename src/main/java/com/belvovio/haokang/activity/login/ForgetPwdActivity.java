@@ -10,6 +10,7 @@ import com.belvovio.haokang.R;
 import com.belvovio.haokang.base.WDActivity;
 import com.belvovio.haokang.databinding.ActivityForgetPwdBinding;
 import com.belvovio.haokang.vm.ForgetPwdViewModel;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 public class ForgetPwdActivity extends WDActivity<ForgetPwdViewModel, ActivityForgetPwdBinding> {
     @Override
@@ -20,7 +21,7 @@ public class ForgetPwdActivity extends WDActivity<ForgetPwdViewModel, ActivityFo
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding.titlebar.setListener((v, action, extra) -> {
-            if(action==1){
+            if(action==CommonTitleBar.ACTION_LEFT_TEXT){
                 finish();
             }
         });

@@ -46,7 +46,7 @@ public class NewsDetailActivity extends WDActivity<NewsDetailViewModel, Activity
         binding.titlebar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                if (action == 1) { //返回
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) { //返回
                     finish();
                 }
             }

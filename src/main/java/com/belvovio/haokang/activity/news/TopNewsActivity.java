@@ -37,7 +37,7 @@ public class TopNewsActivity extends WDActivity<NewsListViewModel, ActivityTopNe
         binding.titlebar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                if (action == 1) { //返回
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) { //返回
                     finish();
                 }
             }

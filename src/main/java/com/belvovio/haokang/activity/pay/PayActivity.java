@@ -98,7 +98,7 @@ public class PayActivity extends WDActivity<PayViewModel, ActivityPayBinding> {
             public void onClicked(View v, int action, String extra) {
                 // The title bar reports a left-button press as action 1; every other action is
                 // ignored.
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
             }

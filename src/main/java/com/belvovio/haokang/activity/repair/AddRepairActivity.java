@@ -54,7 +54,7 @@ public class AddRepairActivity extends WDActivity<AddRepairViewModel, ActivityAd
             @Override
             public void onClicked(View v, int action, String extra) {
                 // Action 1 is the title bar's left button here; it closes the screen.
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     AddRepairActivity.this.finish();
                 }
             }

@@ -29,7 +29,7 @@ public class RepairDetailActivity extends WDActivity<RepairDetailViewModel, Acti
         binding.titlebar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     RepairDetailActivity.this.finish();
                 }
             }

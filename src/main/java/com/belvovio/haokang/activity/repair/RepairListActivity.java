@@ -37,7 +37,7 @@ public class RepairListActivity extends WDActivity<RepairListViewModel, Activity
         binding.titlebar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     RepairListActivity.this.finish();
                 }
             }

@@ -25,7 +25,7 @@ public class CharityDetailActivity extends WDActivity<CharityDetailViewModel, Ac
         binding.titlebar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
             }

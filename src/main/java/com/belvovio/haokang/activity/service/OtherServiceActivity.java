@@ -36,7 +36,7 @@ public class OtherServiceActivity extends WDActivity<OtherServiceVIewModel, Acti
         binding.titlebar.setListener(new CommonTitleBar.OnTitleBarListener() {
             @Override
             public void onClicked(View v, int action, String extra) {
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
             }

@@ -65,7 +65,7 @@ public class ServiceActivity extends WDActivity<ServiceViewModel, ActivityServic
             @Override
             public void onClicked(View v, int action, String extra) {
                 // Title bar action 1 closes this screen; other actions are ignored.
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
             }

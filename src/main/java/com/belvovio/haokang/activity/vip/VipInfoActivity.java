@@ -39,7 +39,7 @@ public class VipInfoActivity extends WDActivity<VipInfoViewModel, ActivityVipInf
             @Override
             public void onClicked(View v, int action, String extra) {
                 // Only title bar action 1 closes the screen; every other action is ignored.
-                if (action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
 
