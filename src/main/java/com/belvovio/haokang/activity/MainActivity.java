@@ -618,10 +618,10 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
 
     /** Compares dotted versions number by number, so 1.10.0 is newer than 1.9.0. */
     private static int compareVersion(String version, String other) {
-        String[] a = version.split("\\.");
-        String[] b = other.split("\\.");
-        for (int i = 0; i < Math.max(a.length, b.length); i++) {
-            int diff = Integer.compare(i < a.length ? Integer.parseInt(a[i]) : 0, i < b.length ? Integer.parseInt(b[i]) : 0);
+        String[] parts = version.split("\\.");
+        String[] otherParts = other.split("\\.");
+        for (int i = 0; i < Math.max(parts.length, otherParts.length); i++) {
+            int diff = Integer.compare(i < parts.length ? Integer.parseInt(parts[i]) : 0, i < otherParts.length ? Integer.parseInt(otherParts[i]) : 0);
             if (diff != 0) {
                 return diff;
             }

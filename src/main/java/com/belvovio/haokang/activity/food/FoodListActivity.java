@@ -52,7 +52,7 @@ public class FoodListActivity extends WDActivity<FoodListViewModel, ActivityFood
     ShopGoodsAdapter shopGoodsAdapter;
     BottomShopGoodsAdapter bottomShopGoodsAdapter;
     int index;
-    List<ProductListEntity.DataBean> list2 = new ArrayList<>();
+    List<ProductListEntity.DataBean> currentGoods = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -146,8 +146,8 @@ public class FoodListActivity extends WDActivity<FoodListViewModel, ActivityFood
                     viewModel.listFood();
                 } else {
                     shopGoodsAdapter.setDatas(typeAdapter.getItem(position).getList());
-                    list2.clear();
-                    list2.addAll(typeAdapter.getItem(position).getList());
+                    currentGoods.clear();
+                    currentGoods.addAll(typeAdapter.getItem(position).getList());
                 }
             }
         });
@@ -170,9 +170,9 @@ public class FoodListActivity extends WDActivity<FoodListViewModel, ActivityFood
 
                 shopGoodsAdapter.setDatas(productListEntity.getData());
 
-                // list2 mirrors the goods shown for the current category.
-                list2.clear();
-                list2.addAll(typeAdapter.getItem(index).getList());
+                // currentGoods mirrors the goods shown for the current category.
+                currentGoods.clear();
+                currentGoods.addAll(typeAdapter.getItem(index).getList());
             }
         });
 
@@ -271,10 +271,10 @@ public class FoodListActivity extends WDActivity<FoodListViewModel, ActivityFood
     private void getDel(final int position, final ProductListEntity.DataBean bean) {
         // The entry is removed only when the stored bean's count is already 0; a product that was
         // never added is ignored, and the totals are recomputed in both cases.
-        ProductListEntity.DataBean bean2 = selectedList.get(bean.getId());
-        if (bean2 != null) {
-            Log.e("Shop", "bean.getNum()--" + bean2.getNum());
-            if (bean2.getNum() == 0) {
+        ProductListEntity.DataBean selectedBean = selectedList.get(bean.getId());
+        if (selectedBean != null) {
+            Log.e("Shop", "bean.getNum()--" + selectedBean.getNum());
+            if (selectedBean.getNum() == 0) {
                 selectedList.remove(bean.getId());
             } else {
                 int num = bean.getNum();

@@ -79,8 +79,8 @@ public class MyTicketOrderActivity extends WDActivity<MyTicketOrderViewModel, Ac
         myTicketOrderAdapter = new MyTicketOrderAdapter();
 
         binding.recycleview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        int spacingInPixels4 = getResources().getDimensionPixelSize(R.dimen.dip_6);
-        binding.recycleview.addItemDecoration(new SpacingItemDecoration(spacingInPixels4));
+        int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.dip_6);
+        binding.recycleview.addItemDecoration(new SpacingItemDecoration(spacingInPixels));
         binding.recycleview.setAdapter(myTicketOrderAdapter);
 
         viewModel.list.observe(MyTicketOrderActivity.this, new Observer<MyTicketOrderEntity>() {

@@ -50,8 +50,8 @@ public class OrderDetailActivity extends WDActivity<OrderDetailViewModel, Activi
         dataBean = (MyShoppingEntity.DataBean) getIntent().getSerializableExtra("data");
         adapter = new SubShoppingOrderAdapter();
         binding.recycleview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        int spacingInPixels4 = getResources().getDimensionPixelSize(R.dimen.dip_6);
-        binding.recycleview.addItemDecoration(new SpacingItemDecoration(spacingInPixels4));
+        int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.dip_6);
+        binding.recycleview.addItemDecoration(new SpacingItemDecoration(spacingInPixels));
         binding.recycleview.setAdapter(adapter);
         adapter.setDatas(dataBean.getListProductOrderDetail());
         // The count is the number of detail lines, not the sum of item quantities.

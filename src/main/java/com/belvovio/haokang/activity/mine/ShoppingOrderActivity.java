@@ -78,8 +78,8 @@ public class ShoppingOrderActivity extends WDActivity<MyShoppingOrderViewModel, 
         shoppingOrderAdapter = new ShoppingOrderAdapter();
 
         binding.recycleview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        int spacingInPixels4 = getResources().getDimensionPixelSize(R.dimen.dip_6);
-        binding.recycleview.addItemDecoration(new SpacingItemDecoration(spacingInPixels4));
+        int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.dip_6);
+        binding.recycleview.addItemDecoration(new SpacingItemDecoration(spacingInPixels));
         binding.recycleview.setAdapter(shoppingOrderAdapter);
 
         viewModel.list.observe(ShoppingOrderActivity.this, new Observer<MyShoppingEntity>() {

@@ -56,7 +56,7 @@ public class ShoppingListActivity extends WDActivity<ShoppingListViewModel, Acti
     ShopGoodsAdapter shopGoodsAdapter;
     BottomShopGoodsAdapter bottomShopGoodsAdapter;
     int index;
-    List<ProductListEntity.DataBean> list2 = new ArrayList<>();
+    List<ProductListEntity.DataBean> currentGoods = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -141,8 +141,8 @@ public class ShoppingListActivity extends WDActivity<ShoppingListViewModel, Acti
                     viewModel.listProduct();
                 } else {
                     shopGoodsAdapter.setDatas(typeAdapter.getItem(position).getList());
-                    list2.clear();
-                    list2.addAll(typeAdapter.getItem(position).getList());
+                    currentGoods.clear();
+                    currentGoods.addAll(typeAdapter.getItem(position).getList());
                 }
             }
         });
@@ -165,8 +165,8 @@ public class ShoppingListActivity extends WDActivity<ShoppingListViewModel, Acti
 
                 shopGoodsAdapter.setDatas(productListEntity.getData());
 
-                list2.clear();
-                list2.addAll(typeAdapter.getItem(index).getList());
+                currentGoods.clear();
+                currentGoods.addAll(typeAdapter.getItem(index).getList());
             }
         });
 
@@ -249,10 +249,10 @@ public class ShoppingListActivity extends WDActivity<ShoppingListViewModel, Acti
     }
 
     private void getDel(final int position, final ProductListEntity.DataBean bean) {
-        ProductListEntity.DataBean bean2 = selectedList.get(bean.getId());
-        if (bean2 != null) {
-            Log.e("Shop", "bean.getNum()--" + bean2.getNum());
-            if (bean2.getNum() == 0) {
+        ProductListEntity.DataBean selectedBean = selectedList.get(bean.getId());
+        if (selectedBean != null) {
+            Log.e("Shop", "bean.getNum()--" + selectedBean.getNum());
+            if (selectedBean.getNum() == 0) {
                 selectedList.remove(bean.getId());
             } else {
                 int num = bean.getNum();
