@@ -80,30 +80,30 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
         // Logs only whether the token is empty or present, never the token value itself.
         Log.e("Sp","token--"+(TextUtils.isEmpty(PreferencesUtils.getString(WDApplication.getContext(), "token")) ? "empty" : "present"));
 
-        ((FragmentMineBinding) binding).tvVersion.setText("v"+MyUtils.getLocalVersionName(getActivity()));
+        binding.tvVersion.setText("v"+MyUtils.getLocalVersionName(getActivity()));
         // The token is read once here, so the layout reflects login state at view creation only. A
         // later login is not picked up until the view is rebuilt or the user refreshes.
         if(TextUtils.isEmpty(PreferencesUtils.getString(WDApplication.getContext(), "token"))){
-            ((FragmentMineBinding) binding).layNoToken.setVisibility(View.VISIBLE);
-            ((FragmentMineBinding) binding).layHasToken.setVisibility(View.GONE);
-            ((FragmentMineBinding) binding).tvLogout.setVisibility(View.GONE);
+            binding.layNoToken.setVisibility(View.VISIBLE);
+            binding.layHasToken.setVisibility(View.GONE);
+            binding.tvLogout.setVisibility(View.GONE);
         }else {
-            ((FragmentMineBinding) binding).layNoToken.setVisibility(View.GONE);
-            ((FragmentMineBinding) binding).layHasToken.setVisibility(View.VISIBLE);
-            ((FragmentMineBinding) binding).tvLogout.setVisibility(View.VISIBLE);
+            binding.layNoToken.setVisibility(View.GONE);
+            binding.layHasToken.setVisibility(View.VISIBLE);
+            binding.tvLogout.setVisibility(View.VISIBLE);
             // The profile is requested only when a token exists, so the observer below never runs
             // for a logged-out user.
             viewModel.getUser();
         }
-        ((FragmentMineBinding) binding).refreshLayout.setEnableLoadMore(false);
-        ((FragmentMineBinding) binding).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull-to-refresh without a token asks for nothing, so it is finished at once.
                 if(!TextUtils.isEmpty(PreferencesUtils.getString(WDApplication.getContext(), "token"))){
                     viewModel.getUser();
                 } else {
-                    ((FragmentMineBinding) binding).refreshLayout.finishRefresh();
+                    binding.refreshLayout.finishRefresh();
                 }
 
             }
@@ -114,16 +114,16 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
             @Override
             public void onChanged(UserInfoEntity entity) {
 
-                ((FragmentMineBinding) binding).refreshLayout.finishRefresh();
-                        GlideEngine.loadImgByPicassoWithRound(((FragmentMineBinding) binding).getRoot().getContext(),
-                                NetworkManager.imgUrl + entity.getData().getAvatar(),R.mipmap.mine_personal,((FragmentMineBinding) binding).imgHead);
+                binding.refreshLayout.finishRefresh();
+                        GlideEngine.loadImgByPicassoWithRound(binding.getRoot().getContext(),
+                                NetworkManager.imgUrl + entity.getData().getAvatar(),R.mipmap.mine_personal,binding.imgHead);
 
                 // A null type means the account has no role yet. USER_TYPE is set to null, so
                 // getType() will then open the company dialog on every menu tap.
                 if(entity.getData().getType()==null){
                     Constant.USER_TYPE = entity.getData().getType();
-                    ((FragmentMineBinding) binding).layComyanty.setVisibility(View.GONE);
-                    ((FragmentMineBinding) binding).imgAdvip.setVisibility(View.GONE);
+                    binding.layComyanty.setVisibility(View.GONE);
+                    binding.imgAdvip.setVisibility(View.GONE);
                 }else {
                     // The profile fields are cached in preferences only when a type is present. A
                     // user without a type keeps whatever values were stored earlier.
@@ -138,21 +138,21 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
                     // Only type 3 sees the company section and the bind-user button. All other
                     // types hide it along with the VIP advert.
                     if(Constant.USER_TYPE==3){
-                        ((FragmentMineBinding) binding).layComyanty.setVisibility(View.VISIBLE);
-                        ((FragmentMineBinding) binding).btnUser.setVisibility(View.VISIBLE);
+                        binding.layComyanty.setVisibility(View.VISIBLE);
+                        binding.btnUser.setVisibility(View.VISIBLE);
                         // isMember 2 shows the VIP badge. Any other value shows the "become VIP"
                         // advert instead.
                         if(entity.getData().getIsMember()==2){
-                            ((FragmentMineBinding) binding).imgAdvip.setVisibility(View.GONE);
-                            ((FragmentMineBinding) binding).imgVip.setVisibility(View.VISIBLE);
+                            binding.imgAdvip.setVisibility(View.GONE);
+                            binding.imgVip.setVisibility(View.VISIBLE);
                         }else {
-                            ((FragmentMineBinding) binding).imgAdvip.setVisibility(View.VISIBLE);
-                            ((FragmentMineBinding) binding).imgVip.setVisibility(View.GONE);
+                            binding.imgAdvip.setVisibility(View.VISIBLE);
+                            binding.imgVip.setVisibility(View.GONE);
                         }
 
                     }else {
-                        ((FragmentMineBinding) binding).layComyanty.setVisibility(View.GONE);
-                        ((FragmentMineBinding) binding).imgAdvip.setVisibility(View.GONE);
+                        binding.layComyanty.setVisibility(View.GONE);
+                        binding.imgAdvip.setVisibility(View.GONE);
                     }
                 }
 
@@ -169,23 +169,23 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
             }
         });
 
-        ((FragmentMineBinding) binding).layUerInfo.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layAddress.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layRepair.setOnClickListener(this);
-        ((FragmentMineBinding) binding).imgAdvip.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layReply.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layParking.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layMyhouse.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layShopOrder.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layMyTicketOrder.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layFee.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layMyCredit.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layInvoice.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layFoodOrder.setOnClickListener(this);
-        ((FragmentMineBinding) binding).btnUser.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layChangepwd.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layMyplace.setOnClickListener(this);
-        ((FragmentMineBinding) binding).layCall.setOnClickListener(v -> new AlertView("拨打", "000-00000000",
+        binding.layUerInfo.setOnClickListener(this);
+        binding.layAddress.setOnClickListener(this);
+        binding.layRepair.setOnClickListener(this);
+        binding.imgAdvip.setOnClickListener(this);
+        binding.layReply.setOnClickListener(this);
+        binding.layParking.setOnClickListener(this);
+        binding.layMyhouse.setOnClickListener(this);
+        binding.layShopOrder.setOnClickListener(this);
+        binding.layMyTicketOrder.setOnClickListener(this);
+        binding.layFee.setOnClickListener(this);
+        binding.layMyCredit.setOnClickListener(this);
+        binding.layInvoice.setOnClickListener(this);
+        binding.layFoodOrder.setOnClickListener(this);
+        binding.btnUser.setOnClickListener(this);
+        binding.layChangepwd.setOnClickListener(this);
+        binding.layMyplace.setOnClickListener(this);
+        binding.layCall.setOnClickListener(v -> new AlertView("拨打", "000-00000000",
                 "取消", new String[]{"拨打"}, null, getContext(),
                 AlertView.Style.Alert, new OnItemClickListener() {
                     @Override

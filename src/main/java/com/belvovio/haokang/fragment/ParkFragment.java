@@ -63,17 +63,17 @@ public class ParkFragment extends WDFragment<ParkViewModel, FragmentParkBinding>
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        ((FragmentParkBinding) binding).map.onCreate(savedInstanceState);
+        binding.map.onCreate(savedInstanceState);
         // Must run after map.onCreate, because getMap() needs the MapView to be created first.
         init();
         viewModel.parkInfo.observe(this, new Observer<ParkInfoEntity>() {
             @Override
             public void onChanged(ParkInfoEntity parkInfoEntity) {
-                ImageUtils.loadByUrl(getContext(),NetworkManager.imgUrl+ parkInfoEntity.getData().getImg(),R.mipmap.park_bg,((FragmentParkBinding) binding).imgPark);
-                ((FragmentParkBinding) binding).tvIntroduction.setText(parkInfoEntity.getData().getIntroduction());
-                ((FragmentParkBinding) binding).tvContacts.setText(parkInfoEntity.getData().getContacts());
-                ((FragmentParkBinding) binding).tvContactsPhone.setText(parkInfoEntity.getData().getContactsPhone());
-                ((FragmentParkBinding) binding).tvAddress.setText(parkInfoEntity.getData().getAddress());
+                ImageUtils.loadByUrl(getContext(),NetworkManager.imgUrl+ parkInfoEntity.getData().getImg(),R.mipmap.park_bg,binding.imgPark);
+                binding.tvIntroduction.setText(parkInfoEntity.getData().getIntroduction());
+                binding.tvContacts.setText(parkInfoEntity.getData().getContacts());
+                binding.tvContactsPhone.setText(parkInfoEntity.getData().getContactsPhone());
+                binding.tvAddress.setText(parkInfoEntity.getData().getAddress());
                 // parseDouble throws on a null or non-numeric latitude/longitude from the server,
                 // which ends this update.
                 latitude = Double.parseDouble(parkInfoEntity.getData().getLatitude());
@@ -81,7 +81,7 @@ public class ParkFragment extends WDFragment<ParkViewModel, FragmentParkBinding>
                 // Normally already set by init(). This guards against the observer firing before
                 // init has run.
                 if (aMap == null) {
-                    aMap = ((FragmentParkBinding) binding).map.getMap();
+                    aMap = binding.map.getMap();
                 }
 
                 // Zoom 16, bearing 0, tilt 30 degrees, centred on the park.
@@ -98,7 +98,7 @@ public class ParkFragment extends WDFragment<ParkViewModel, FragmentParkBinding>
     }
     private void init() {
         if (aMap == null) {
-            aMap = ((FragmentParkBinding) binding).map.getMap();
+            aMap = binding.map.getMap();
             // Uses hue 240, the blue default marker. It is repositioned only by geocode results.
             geoMarker = aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f)
                     .icon(BitmapDescriptorFactory
@@ -172,7 +172,7 @@ public class ParkFragment extends WDFragment<ParkViewModel, FragmentParkBinding>
         // The MapView lifecycle calls must mirror the fragment's, or the map will not render or
         // release its resources.
         super.onResume();
-        ((FragmentParkBinding) binding).map.onResume();
+        binding.map.onResume();
     }
 
     /**
@@ -181,7 +181,7 @@ public class ParkFragment extends WDFragment<ParkViewModel, FragmentParkBinding>
     @Override
     public void onPause() {
         super.onPause();
-        ((FragmentParkBinding) binding).map.onPause();
+        binding.map.onPause();
     }
 
     /**
@@ -190,7 +190,7 @@ public class ParkFragment extends WDFragment<ParkViewModel, FragmentParkBinding>
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        ((FragmentParkBinding) binding).map.onSaveInstanceState(outState);
+        binding.map.onSaveInstanceState(outState);
     }
 
     /**
@@ -201,6 +201,6 @@ public class ParkFragment extends WDFragment<ParkViewModel, FragmentParkBinding>
         // map.onDestroy runs in the fragment's onDestroy, so the binding must still be alive at
         // that point.
         super.onDestroy();
-        ((FragmentParkBinding) binding).map.onDestroy();
+        binding.map.onDestroy();
     }
 }
