@@ -3,7 +3,6 @@ package com.belvovio.haokang.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.belvovio.haokang.R;
@@ -17,9 +16,9 @@ public class ImageBindingAdapter {
         RequestOptions requestOptions = new RequestOptions()
                 .fitCenter()
                 .dontAnimate();
-        ((RequestBuilder) Glide.with(image)
+        Glide.with(image)
                 .load(imgUrl)
-                .error(R.mipmap.img_loading))
+                .error(R.mipmap.img_loading)
                 .apply(requestOptions)
                 .into(image);
     }
@@ -28,6 +27,6 @@ public class ImageBindingAdapter {
         RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
                 .dontAnimate();
-        ((RequestBuilder) Glide.with(image).load(imgUrl).apply(requestOptions).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.mine_personal)).into(image);
+        Glide.with(image).load(imgUrl).apply(requestOptions).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.mine_personal).into(image);
     }
 }
