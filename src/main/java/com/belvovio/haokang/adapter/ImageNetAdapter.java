@@ -25,7 +25,7 @@ public class ImageNetAdapter extends BannerAdapter<DataBean, ImageHolder> {
     public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         ImageView imageView = (ImageView) BannerUtils.getView(parent, R.layout.banner_image);
         //通过裁剪实现圆角
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The radius value is passed straight to BannerUtils.setBannerRound.
             int radius = 20;
             BannerUtils.setBannerRound(imageView, radius);

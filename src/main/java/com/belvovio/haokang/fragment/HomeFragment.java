@@ -67,6 +67,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.util.BannerUtils;
@@ -157,7 +158,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
                     }
                 }).setBannerRound(BannerUtils.dp2px(5))
                         .setIndicator(new CircleIndicator(getActivity()))
-                        .setIndicatorGravity(1);
+                        .setIndicatorGravity(IndicatorConfig.Direction.CENTER);
             }
         });
 
@@ -351,7 +352,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
             // On API 24 and above the height is set explicitly to the space below the toolbar,
             // e.g. a 2000px screen with the toolbar bottom at 200px gives 1800px; below 24 the
             // window keeps WRAP_CONTENT.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Rect rect = new Rect();
                 binding.toolbar.getGlobalVisibleRect(rect);
                 int h = binding.toolbar.getResources().getDisplayMetrics().heightPixels - rect.bottom;
@@ -488,7 +489,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
             if (mMyDialog.isShowing()) {
                 mMyDialog.dismiss();//关闭dialog
             }
-            Intent intent = new Intent("android.intent.action.CALL");
+            Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + "0000-00000000"));
             startActivity(intent);
         } catch (SecurityException e) {

@@ -18,6 +18,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.animation.Animation;
 import com.amap.api.maps.model.animation.ScaleAnimation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -141,7 +142,7 @@ public class ParkFragment extends WDFragment<ParkViewModel, FragmentParkBinding>
     public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
         // 1000 is the AMap services success code. Any other code is shown to the user in a toast
         // as a raw number.
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (geocodeResult != null && geocodeResult.getGeocodeAddressList() != null &&
                     geocodeResult.getGeocodeAddressList().size() > 0) {
                 // Only the first match is used, to move the camera to zoom 16 and to move
