@@ -423,8 +423,8 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
 
     private void getCallDialog() {
         View view1 = getLayoutInflater().inflate(R.layout.dialog_vip, null);
-        TextView tvPersonal = view1.findViewById(R.id.tv_call);
-        tvPersonal.setOnClickListener(view -> {
+        TextView tvCall = view1.findViewById(R.id.tv_call);
+        tvCall.setOnClickListener(view -> {
             // Without CALL_PHONE granted this only requests it with request code 1; the call is
             // not placed in this branch.
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

@@ -162,7 +162,7 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
         // screen with the extra "logout"=1.
         viewModel.logoutSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean userInfoEntity) {
+            public void onChanged(Boolean success) {
                 Intent intent=new Intent (getContext(), LoginActivity.class);
                 intent.putExtra("logout",1);
                 startActivity(intent);
