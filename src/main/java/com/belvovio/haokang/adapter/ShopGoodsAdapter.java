@@ -72,7 +72,7 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.MyHo
     }
 
     @Override
-    public MyHodler onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyHodler onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         ItemShopgoodsBinding itemShopgoodsBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_shopgoods, viewGroup, false);
         return new MyHodler(itemShopgoodsBinding);
@@ -100,11 +100,11 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.MyHo
         // now bound to this holder.
         myHodler.itemShopgoodsBinding.animShopButton.setOnAddDelListener(new IOnAddDelListener() {
             @Override
-            public void onAddSuccess(int i) {
+            public void onAddSuccess(int count) {
                 Log.e("Add", "添加");
 
                 // The bean is updated before the listener runs, so onAdd sees the new quantity.
-                dataBean.setNum(i);
+                dataBean.setNum(count);
 
                 if (onItemClickLister != null) {
                     onItemClickLister.onAdd(position, myHodler.itemShopgoodsBinding.animShopButton, dataBean);
@@ -112,16 +112,16 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.MyHo
             }
 
             @Override
-            public void onAddFailed(int i, FailType failType) {
+            public void onAddFailed(int count, FailType failType) {
 
             }
 
             @Override
-            public void onDelSuccess(int i) {
+            public void onDelSuccess(int count) {
                 Log.e("Add", "减少");
                 // Updated first for the same reason as onAddSuccess, so onDel receives the reduced
                 // quantity.
-                dataBean.setNum(i);
+                dataBean.setNum(count);
 
                 if (onItemClickLister != null) {
                     onItemClickLister.onDel(position, dataBean);
@@ -129,7 +129,7 @@ public class ShopGoodsAdapter extends RecyclerView.Adapter<ShopGoodsAdapter.MyHo
             }
 
             @Override
-            public void onDelFaild(int i, FailType failType) {
+            public void onDelFaild(int count, FailType failType) {
 
             }
         });

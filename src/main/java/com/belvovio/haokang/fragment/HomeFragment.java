@@ -394,12 +394,12 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
      * it before opening the park picker.
      */
     private void getDialogDetails() {
-        View view1 = getLayoutInflater().inflate(R.layout.dialog_userinfo, null);
-        TextView tvPersonal = view1.findViewById(R.id.tv_personal);
+        View dialogView = getLayoutInflater().inflate(R.layout.dialog_userinfo, null);
+        TextView tvPersonal = dialogView.findViewById(R.id.tv_personal);
         tvPersonal.setOnClickListener(view -> {
             startActivity(new Intent(getContext(), CompanyListActivity.class));
         });
-        TextView tvBussion = view1.findViewById(R.id.tv_bussion);
+        TextView tvBussion = dialogView.findViewById(R.id.tv_bussion);
         tvBussion.setOnClickListener(view -> {
             // A "parkId" of 0 (the default when unset) means no park has been chosen; this dialog
             // is closed and the park picker opened instead of going on.
@@ -412,18 +412,18 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
             }
 
         });
-        TextView change = view1.findViewById(R.id.tv_change);
+        TextView change = dialogView.findViewById(R.id.tv_change);
         // Dialog is sized at 0.8 and 0.5 by the MyDialog arguments; a new instance replaces
         // mMyDialog on each call.
-        mMyDialog = new MyDialog(getContext(), 0.8, 0.5, view1, R.style.dialog);
+        mMyDialog = new MyDialog(getContext(), 0.8, 0.5, dialogView, R.style.dialog);
         mMyDialog.setCancelable(true);
         mMyDialog.show();
 
     }
 
     private void getCallDialog() {
-        View view1 = getLayoutInflater().inflate(R.layout.dialog_vip, null);
-        TextView tvCall = view1.findViewById(R.id.tv_call);
+        View dialogView = getLayoutInflater().inflate(R.layout.dialog_vip, null);
+        TextView tvCall = dialogView.findViewById(R.id.tv_call);
         tvCall.setOnClickListener(view -> {
             // Without CALL_PHONE granted this only requests it with request code 1; the call is
             // not placed in this branch.
@@ -434,7 +434,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
             }
         });
         // Replaces mMyDialog so call() can close this dialog before dialing.
-        mMyDialog = new MyDialog(getContext(), 0.8, 0.4, view1, R.style.dialog);
+        mMyDialog = new MyDialog(getContext(), 0.8, 0.4, dialogView, R.style.dialog);
         mMyDialog.setCancelable(true);
         mMyDialog.show();
 

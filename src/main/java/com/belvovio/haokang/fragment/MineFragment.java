@@ -239,8 +239,8 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
         TextView tvPersonal = view.findViewById(R.id.tv_personal);
         TextView tvBussion = view.findViewById(R.id.tv_bussion);
         TextView tvChange = view.findViewById(R.id.tv_change);
-        tvPersonal.setOnClickListener(view1 -> startActivity(new Intent(getContext(), CompanyListActivity.class)));
-        tvBussion.setOnClickListener(view1 -> startActivity(new Intent(getContext(), ApplyCompanyActivity.class)));
+        tvPersonal.setOnClickListener(v -> startActivity(new Intent(getContext(), CompanyListActivity.class)));
+        tvBussion.setOnClickListener(v -> startActivity(new Intent(getContext(), ApplyCompanyActivity.class)));
 
         mMyDialog = new MyDialog(getContext(), 0.80, 0.5, view, R.style.dialog);
         mMyDialog.setCancelable(true);

@@ -161,7 +161,7 @@ public class ParkFragment extends WDFragment<ParkViewModel, FragmentParkBinding>
 
 
     @Override
-    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
 
     }
 
