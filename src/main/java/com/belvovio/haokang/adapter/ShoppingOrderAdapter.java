@@ -21,8 +21,6 @@ public class ShoppingOrderAdapter extends WDRecyclerAdapter<MyShoppingEntity.Dat
     protected void bindView(ViewDataBinding binding, MyShoppingEntity.DataBean dataBean, int pos) {
         ItemMyorderBinding itemMyorderBinding = (ItemMyorderBinding) binding;
 
-        // The empty-string prefix turns the order number into text; passing a number straight to
-        // setText would be read as a resource id.
         itemMyorderBinding.tvOrderNumber.setText(""+dataBean.getProductOrder().getOrderNumber());
         itemMyorderBinding.tvState.setText(MyUtils.getOrderState(dataBean.getProductOrder().getState()));
         itemMyorderBinding.tvCreateTime.setText(dataBean.getProductOrder().getCreateTime());

@@ -82,7 +82,7 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
 
         binding.tvVersion.setText("v"+MyUtils.getLocalVersionName(getActivity()));
         // The token is read once here, so the layout reflects login state at view creation only. A
-        // later login is not picked up until the view is rebuilt or the user refreshes.
+        // later login is not picked up until the view is rebuilt.
         if(TextUtils.isEmpty(PreferencesUtils.getString(WDApplication.getContext(), "token"))){
             binding.layNoToken.setVisibility(View.VISIBLE);
             binding.layHasToken.setVisibility(View.GONE);
