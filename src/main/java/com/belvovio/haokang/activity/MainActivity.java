@@ -260,7 +260,7 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
             }
         });
        binding.imgMessage.setOnClickListener(view ->{
-           if (getIsLogin())return;
+           if (needsLogin())return;
            if (Constant.USER_TYPE==null){
                getDialogDetails();
            }else{
@@ -639,7 +639,7 @@ public class MainActivity extends WDActivity<MainViewModel,ActivityMainBinding> 
         outState.remove("android:support:fragments");
     }
 
-    private boolean getIsLogin() {
+    private boolean needsLogin() {
         if (TextUtils.isEmpty(PreferencesUtils.getString(WDApplication.getContext(), "token"))) {
             startActivity(new Intent(this, LoginActivity.class));
             return true;

@@ -214,9 +214,9 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
             startActivity(new Intent(getContext(), TopNewsActivity.class));
         });
         binding.imgApplycar.setOnClickListener(view -> {
-            // getIsLogin returns true when there is no token and has already started
+            // needsLogin returns true when there is no token and has already started
             // LoginActivity, so this only needs to stop here.
-            if (getIsLogin()) {
+            if (needsLogin()) {
                 return;
             } else {
                 // USER_TYPE is filled from the user info response; while it is null the user is
@@ -280,10 +280,10 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
                         startActivity(new Intent(getContext(), ServiceActivity.class));
                         break;
                     default:
-                        // Positions 4, 5 and 6 need a login and a known user type; getIsLogin
+                        // Positions 4, 5 and 6 need a login and a known user type; needsLogin
                         // already opened the login screen when it returns true, and a null
                         // USER_TYPE shows the identity dialog instead.
-                        if (getIsLogin()) {
+                        if (needsLogin()) {
                             return;
                         } else {
                             if (Constant.USER_TYPE == null) {
@@ -380,7 +380,7 @@ public class HomeFragment extends WDFragment<HomeViewModel, FragmentHomeBinding>
      * Returns true when the user is NOT logged in, after starting LoginActivity as a side effect;
      * callers treat true as "stop".
      */
-    private boolean getIsLogin() {
+    private boolean needsLogin() {
         if (TextUtils.isEmpty(PreferencesUtils.getString(WDApplication.getContext(), "token"))) {
             startActivity(new Intent(getContext(), LoginActivity.class));
             return true;

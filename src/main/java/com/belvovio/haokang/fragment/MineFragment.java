@@ -211,7 +211,7 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
      * Returns true when the user is NOT logged in, after sending them to the login screen. Callers
      * stop on true.
      */
-    private boolean getIsLogin(){
+    private boolean needsLogin(){
         if(TextUtils.isEmpty(PreferencesUtils.getString(WDApplication.getContext(), "token"))){
             startActivity(new Intent(getContext(), LoginActivity.class));
             return true;
@@ -251,7 +251,7 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
     public void onClick(View view) {
         // The order matters. The login check runs first, so getType() never opens the company
         // dialog for a logged-out user.
-        if (getIsLogin()) return;
+        if (needsLogin()) return;
         if (getType()) return;
         switch (view.getId()) {
             // Only the user-info screen is started for a result, so a profile reload happens only

@@ -111,9 +111,9 @@ public class ServiceActivity extends WDActivity<ServiceViewModel, ActivityServic
                     intent.putExtra("img",R.mipmap.home_icon12);
                     startActivity(intent);
                 }else {
-                    // Items at positions 4 to 7 all need a stored token; when getIsLogin() has
+                    // Items at positions 4 to 7 all need a stored token; when needsLogin() has
                     // just opened the login screen, nothing further starts.
-                    if (getIsLogin()) return;
+                    if (needsLogin()) return;
                     switch (position) {
                         case 4:
                             startActivity(new Intent(ServiceActivity.this, TicketListActivity.class));
@@ -164,7 +164,7 @@ public class ServiceActivity extends WDActivity<ServiceViewModel, ActivityServic
                     case 1:
                         // Only fees (1) and repair (8) require login in this grid; every other
                         // entry opens without a token.
-                        if (getIsLogin()) return;
+                        if (needsLogin()) return;
                         startActivity(new Intent(ServiceActivity.this, FeeListActivity.class));
                         break;
                     case 2:
@@ -207,7 +207,7 @@ public class ServiceActivity extends WDActivity<ServiceViewModel, ActivityServic
                         break;
                     case 8:
 
-                        if (getIsLogin()) return;
+                        if (needsLogin()) return;
                         startActivity(new Intent(ServiceActivity.this, AddRepairActivity.class));
                         break;
 
@@ -217,7 +217,7 @@ public class ServiceActivity extends WDActivity<ServiceViewModel, ActivityServic
     }
 
     // Opens the login screen and returns true when no token is stored
-    private boolean getIsLogin() {
+    private boolean needsLogin() {
         String token = PreferencesUtils.getString(WDApplication.getContext(), "token");
         if (TextUtils.isEmpty(token)) {
             startActivity(new Intent(this, LoginActivity.class));
