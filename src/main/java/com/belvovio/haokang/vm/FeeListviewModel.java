@@ -21,10 +21,9 @@ public class FeeListviewModel extends WDViewModel<IRequest> {
     public ObservableField<Integer> state = new ObservableField<>();
 
     /**
-     * Despite its name, this method calls listFee; state must be set first, and null is sent as
-     * is.
+     * state must be set first, and null is sent as is.
      */
-    public void listRepair() {
+    public void listFee() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("state", state.get());
         request(iRequest.listFee(map), new DataCall<FeeListEntity>() {

@@ -46,7 +46,7 @@ public class FeeListActivity extends WDActivity<FeeListviewModel, ActivityFeeLis
     // The first tab's status is loaded before the tabs are added. The initial list therefore does
     // not depend on a tab-selected callback.
     viewModel.state.set(status_type[status_tab]);
-    viewModel.listRepair();
+    viewModel.listFee();
     for (int i = 0; i < tabs.length; i++) {
       binding.tabs.addTab(binding.tabs.newTab().setText(tabs[i]));
     }
@@ -57,7 +57,7 @@ public class FeeListActivity extends WDActivity<FeeListviewModel, ActivityFeeLis
         // tab does nothing.
         status_tab = tab.getPosition();
         viewModel.state.set(status_type[status_tab]);
-        viewModel.listRepair();
+        viewModel.listFee();
       }
       @Override
       public void onTabUnselected(TabLayout.Tab tab) { }
