@@ -20,8 +20,7 @@ public class MyReservationListAdapter extends WDRecyclerAdapter<MyReservationLis
     protected void bindView(final ViewDataBinding binding, final MyReservationListEntity.DataBean item, final int i) {
         ItemMyreservationlistBinding itemBinding = (ItemMyreservationlistBinding) binding;
         itemBinding.tvTitle.setText(item.getTitle());
-        // The type is turned into text with MyUtils.getReply, not a dedicated type mapper.
-        itemBinding.tvType.setText(MyUtils.getReply(item.getType()));
+        itemBinding.tvType.setText(MyUtils.getReservationType(item.getType()));
         itemBinding.tvDate.setText(item.getAppointedDate());
         // Both branches set visibility, so a recycled row never keeps the previous item's reply
         // section. Null and empty replies both hide it.

@@ -59,7 +59,7 @@ public class MyUtils {
     }
 
     /** What a reservation books: 1 a house (HouseDetailActivity), 2 a car (CarrentalDetailActivity). */
-    public static String getReply(int type) {
+    public static String getReservationType(int type) {
         switch (type) {
             case 1:
                 return "房源";
