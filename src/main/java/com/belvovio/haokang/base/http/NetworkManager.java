@@ -95,10 +95,10 @@ public class NetworkManager {
     }
 
     // 100: baidu_retrofit, 101: url_retrofit, otherwise app_retrofit
-    public <T> T create(int i, final Class<T> service) {
-        if (i == 100) {
+    public <T> T create(int type, final Class<T> service) {
+        if (type == 100) {
             return baidu_retrofit.create(service);
-        } else if (i == 101) {
+        } else if (type == 101) {
             return url_retrofit.create(service);
         } else {
             return app_retrofit.create(service);
