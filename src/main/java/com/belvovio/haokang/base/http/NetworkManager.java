@@ -106,13 +106,11 @@ public class NetworkManager {
     }
 
     // 以JSON方式上传参数
-    public static RequestBody convertJsonBody(String[] arr1, Object[] arr2) {
+    public static RequestBody convertJsonBody(String[] keys, Object[] values) {
         JSONObject jsonObj = new JSONObject();
-        for (int i = 0; i < arr1.length; i++) {
-            String str = arr1[i];
-            Object object = arr2[i];
+        for (int i = 0; i < keys.length; i++) {
             try {
-                jsonObj.put(str, object);
+                jsonObj.put(keys[i], values[i]);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
