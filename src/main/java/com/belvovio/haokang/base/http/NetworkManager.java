@@ -49,8 +49,6 @@ public class NetworkManager {
     }
 
     private void init() {
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
-
         //token拦截器
         Interceptor tokenInterceptor = new Interceptor() {
             @Override
