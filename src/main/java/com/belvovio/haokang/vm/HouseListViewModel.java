@@ -22,11 +22,11 @@ public class HouseListViewModel extends WDViewModel<IRequest> {
     public ObservableField<Integer> page = new ObservableField<>();
 
     public void listHouse() {
-        Map<String, Object> map1 = new HashMap<>();
-        map1.put("parkId", PreferencesUtils.getInt(WDApplication.getContext(), "parkId"));
-        map1.put("page", page.get());
-        map1.put("limit", 10);
-        request(iRequest.listHouse(map1), new DataCall<HouseListEntity>() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("parkId", PreferencesUtils.getInt(WDApplication.getContext(), "parkId"));
+        map.put("page", page.get());
+        map.put("limit", 10);
+        request(iRequest.listHouse(map), new DataCall<HouseListEntity>() {
             @Override
             public void success(HouseListEntity data) {
                 if (data.getCode() == 0) {

@@ -86,11 +86,11 @@ public class MainViewModel extends WDViewModel<IRequest> {
     }
 
     public void listPark() {
-        Map<String, Object> mapa = new HashMap<>();
-        mapa.put("latitude", latitude.get() != null ?  latitude.get() : "");
-        mapa.put("longitude", longitude.get() != null ? longitude.get() : "");
+        Map<String, Object> map = new HashMap<>();
+        map.put("latitude", latitude.get() != null ?  latitude.get() : "");
+        map.put("longitude", longitude.get() != null ? longitude.get() : "");
 
-        request(iRequest.listPark(mapa), new DataCall<ParkEntity>() {
+        request(iRequest.listPark(map), new DataCall<ParkEntity>() {
             @Override
             public void success(ParkEntity data) {
                 if (data.getCode() == 0) {
