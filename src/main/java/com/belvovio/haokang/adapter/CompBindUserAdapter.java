@@ -21,7 +21,7 @@ public class CompBindUserAdapter extends WDRecyclerAdapter<CompBindUserEntity.Da
     protected void bindView(ViewDataBinding viewDataBinding, CompBindUserEntity.DataBean data, int position) {
         ItemCompbinduserBinding binding = (ItemCompbinduserBinding) viewDataBinding;
 
-        GlideEngine.loadImgByPicassoWithRound(binding.getRoot().getContext(), NetworkManager.imgUrl + data.getAvatar(), R.mipmap.img_loading, binding.imgHead);
+        GlideEngine.loadCircleImage(binding.getRoot().getContext(), NetworkManager.imgUrl + data.getAvatar(), R.mipmap.img_loading, binding.imgHead);
         binding.tvPhone.setText(data.getPhone());
         binding.tvRealName.setText(data.getRealName());
         binding.tvCreateTime.setText(data.getCreateTime());

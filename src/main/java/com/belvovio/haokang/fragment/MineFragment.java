@@ -115,7 +115,7 @@ public class MineFragment extends WDFragment<MineViewModel, FragmentMineBinding>
             public void onChanged(UserInfoEntity entity) {
 
                 binding.refreshLayout.finishRefresh();
-                        GlideEngine.loadImgByPicassoWithRound(binding.getRoot().getContext(),
+                        GlideEngine.loadCircleImage(binding.getRoot().getContext(),
                                 NetworkManager.imgUrl + entity.getData().getAvatar(),R.mipmap.mine_personal,binding.imgHead);
 
                 // A null type means the account has no role yet. USER_TYPE is set to null, so

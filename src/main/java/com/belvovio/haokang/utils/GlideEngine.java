@@ -93,7 +93,7 @@ public class GlideEngine implements ImageEngine {
     /**
      * A circle-cropped image (avatars), showing placeholderRes while loading or on failure.
      */
-    public static void loadImgByPicassoWithRound(Context context, String url, int placeholderRes, ImageView imageView) {
+    public static void loadCircleImage(Context context, String url, int placeholderRes, ImageView imageView) {
         Glide.with(context).load(url).placeholder(placeholderRes).error(placeholderRes)
                 .transform(new CircleCrop()).into(imageView);
     }

@@ -41,7 +41,7 @@ public class ApplyCompanyActivity extends WDActivity<ApplyComyanyViewModel, Acti
         viewModel.imgUrl.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                GlideEngine.loadImgByPicassoWithRound(ApplyCompanyActivity.this, NetworkManager.imgUrl+s, R.mipmap.mine_personal, binding.imgCircle);
+                GlideEngine.loadCircleImage(ApplyCompanyActivity.this, NetworkManager.imgUrl+s, R.mipmap.mine_personal, binding.imgCircle);
             }
         });
         // Exactly one compressed image is picked. Request code 188 must match the case in

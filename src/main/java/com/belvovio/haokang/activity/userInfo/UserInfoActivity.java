@@ -71,14 +71,14 @@ public class UserInfoActivity extends WDActivity<UserInfoViewModel, ActivityUser
             public void onChanged(UserInfoEntity userInfoEntity) {
                 // Avatar paths from the server are relative and are prefixed with
                 // NetworkManager.imgUrl; the mine_personal image is the placeholder.
-                GlideEngine.loadImgByPicassoWithRound(UserInfoActivity.this, NetworkManager.imgUrl + userInfoEntity.getData().getAvatar(), R.mipmap.mine_personal, binding.imgCircle);
+                GlideEngine.loadCircleImage(UserInfoActivity.this, NetworkManager.imgUrl + userInfoEntity.getData().getAvatar(), R.mipmap.mine_personal, binding.imgCircle);
 
             }
         });
         viewModel.imgUrl.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                GlideEngine.loadImgByPicassoWithRound(UserInfoActivity.this, NetworkManager.imgUrl + s, R.mipmap.mine_personal, binding.imgCircle);
+                GlideEngine.loadCircleImage(UserInfoActivity.this, NetworkManager.imgUrl + s, R.mipmap.mine_personal, binding.imgCircle);
             }
         });
 
