@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding implements com.belvovio.haokang.generated.callback.OnClickListener.Listener {
@@ -186,7 +187,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.AddAddressViewModel) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -218,7 +219,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
         return false;
     }
     private boolean onChangeVmContacts(androidx.databinding.ObservableField<java.lang.String> VmContacts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -227,7 +228,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
         return false;
     }
     private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -236,7 +237,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
         return false;
     }
     private boolean onChangeVmAddress(androidx.databinding.ObservableField<java.lang.String> VmAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

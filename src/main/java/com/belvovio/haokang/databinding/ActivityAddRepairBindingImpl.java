@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityAddRepairBindingImpl extends ActivityAddRepairBinding implements com.belvovio.haokang.generated.callback.OnClickListener.Listener {
@@ -231,7 +232,7 @@ public class ActivityAddRepairBindingImpl extends ActivityAddRepairBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.AddRepairViewModel) variable);
         }
         else {
@@ -245,7 +246,7 @@ public class ActivityAddRepairBindingImpl extends ActivityAddRepairBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -264,7 +265,7 @@ public class ActivityAddRepairBindingImpl extends ActivityAddRepairBinding imple
         return false;
     }
     private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -273,7 +274,7 @@ public class ActivityAddRepairBindingImpl extends ActivityAddRepairBinding imple
         return false;
     }
     private boolean onChangeVmAddress(androidx.databinding.ObservableField<java.lang.String> VmAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -282,7 +283,7 @@ public class ActivityAddRepairBindingImpl extends ActivityAddRepairBinding imple
         return false;
     }
     private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -291,7 +292,7 @@ public class ActivityAddRepairBindingImpl extends ActivityAddRepairBinding imple
         return false;
     }
     private boolean onChangeVmContent(androidx.databinding.ObservableField<java.lang.String> VmContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 /**
@@ -170,7 +171,7 @@ public class ActivityApplyBenefitsBindingImpl extends ActivityApplyBenefitsBindi
         boolean variableSet = true;
         // Variable id 1 is vm; any other id is reported as not set so the caller can try
         // elsewhere.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.ApplyBenefitsViewModel) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class ActivityApplyBenefitsBindingImpl extends ActivityApplyBenefitsBindi
             // reregistered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -209,7 +210,7 @@ public class ActivityApplyBenefitsBindingImpl extends ActivityApplyBenefitsBindi
         switch (fieldId) {
             // fieldId 0 means the whole observable changed; only then is the contacts text marked
             // dirty.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -220,7 +221,7 @@ public class ActivityApplyBenefitsBindingImpl extends ActivityApplyBenefitsBindi
     }
     private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -231,7 +232,7 @@ public class ActivityApplyBenefitsBindingImpl extends ActivityApplyBenefitsBindi
     }
     private boolean onChangeVmRemark(androidx.databinding.ObservableField<java.lang.String> VmRemark, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

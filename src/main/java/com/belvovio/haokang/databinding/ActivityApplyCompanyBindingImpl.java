@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding implements com.belvovio.haokang.generated.callback.OnClickListener.Listener {
@@ -195,7 +196,7 @@ public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding
         boolean variableSet = true;
         // Id 1 is the only variable this layout accepts. Any other id returns false so the caller
         // can tell the variable was not set.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.ApplyComyanyViewModel) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding
             // new view model and re-register its observers.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -239,7 +240,7 @@ public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding
         // Only field id 0, meaning the whole ObservableField changed, marks the view dirty. Other
         // ids return false and cause no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -250,7 +251,7 @@ public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding
     }
     private boolean onChangeVmCompanyName(androidx.databinding.ObservableField<java.lang.String> VmCompanyName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -261,7 +262,7 @@ public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding
     }
     private boolean onChangeVmLegalPerson(androidx.databinding.ObservableField<java.lang.String> VmLegalPerson, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -272,7 +273,7 @@ public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding
     }
     private boolean onChangeVmContacts(androidx.databinding.ObservableField<java.lang.String> VmContacts, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -283,7 +284,7 @@ public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding
     }
     private boolean onChangeVmAddress(androidx.databinding.ObservableField<java.lang.String> VmAddress, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -294,7 +295,7 @@ public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding
     }
     private boolean onChangeVmIntroduction(androidx.databinding.ObservableField<java.lang.String> VmIntroduction, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -305,7 +306,7 @@ public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding
     }
     private boolean onChangeVmContactsPhone(androidx.databinding.ObservableField<java.lang.String> VmContactsPhone, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }

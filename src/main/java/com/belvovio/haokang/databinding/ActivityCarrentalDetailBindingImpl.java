@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityCarrentalDetailBindingImpl extends ActivityCarrentalDetailBinding  {
@@ -91,7 +92,7 @@ public class ActivityCarrentalDetailBindingImpl extends ActivityCarrentalDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.CarrentalDetailViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityCarrentalDetailBindingImpl extends ActivityCarrentalDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ActivityCarrentalDetailBindingImpl extends ActivityCarrentalDetailB
         return false;
     }
     private boolean onChangeVmImg(androidx.databinding.ObservableField<java.lang.String> VmImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class ActivityCarrentalDetailBindingImpl extends ActivityCarrentalDetailB
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +149,7 @@ public class ActivityCarrentalDetailBindingImpl extends ActivityCarrentalDetailB
         return false;
     }
     private boolean onChangeVmInfo(androidx.databinding.ObservableField<java.lang.String> VmInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +158,7 @@ public class ActivityCarrentalDetailBindingImpl extends ActivityCarrentalDetailB
         return false;
     }
     private boolean onChangeVmPrice(androidx.databinding.ObservableField<java.lang.String> VmPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -166,7 +167,7 @@ public class ActivityCarrentalDetailBindingImpl extends ActivityCarrentalDetailB
         return false;
     }
     private boolean onChangeVmSeatNumber(androidx.databinding.ObservableField<java.lang.String> VmSeatNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -175,7 +176,7 @@ public class ActivityCarrentalDetailBindingImpl extends ActivityCarrentalDetailB
         return false;
     }
     private boolean onChangeVmLoads(androidx.databinding.ObservableField<java.lang.String> VmLoads, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -184,7 +185,7 @@ public class ActivityCarrentalDetailBindingImpl extends ActivityCarrentalDetailB
         return false;
     }
     private boolean onChangeVmRemark(androidx.databinding.ObservableField<java.lang.String> VmRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 import com.belvovio.haokang.adapter.ImageBindingAdapter;
 import com.belvovio.haokang.vm.CharityDetailViewModel;
@@ -400,7 +401,7 @@ public class ActivityCharityDetailBindingImpl extends ActivityCharityDetailBindi
         boolean variableSet = true;
         // Variable id 1 is the vm variable; any other id is reported as not handled by returning
         // false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CharityDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -416,7 +417,7 @@ public class ActivityCharityDetailBindingImpl extends ActivityCharityDetailBindi
             // eight fields on the next rebind.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -446,7 +447,7 @@ public class ActivityCharityDetailBindingImpl extends ActivityCharityDetailBindi
     private boolean onChangeVmTitle(ObservableField<String> VmTitle, int fieldId) {
         // fieldId 0 means the whole value of the ObservableField changed; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -456,7 +457,7 @@ public class ActivityCharityDetailBindingImpl extends ActivityCharityDetailBindi
     }
 
     private boolean onChangeVmEndDate(ObservableField<String> VmEndDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -466,7 +467,7 @@ public class ActivityCharityDetailBindingImpl extends ActivityCharityDetailBindi
     }
 
     private boolean onChangeVmCreateTime(ObservableField<String> VmCreateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -476,7 +477,7 @@ public class ActivityCharityDetailBindingImpl extends ActivityCharityDetailBindi
     }
 
     private boolean onChangeVmStartDate(ObservableField<String> VmStartDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -486,7 +487,7 @@ public class ActivityCharityDetailBindingImpl extends ActivityCharityDetailBindi
     }
 
     private boolean onChangeVmImg(ObservableField<String> VmImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -496,7 +497,7 @@ public class ActivityCharityDetailBindingImpl extends ActivityCharityDetailBindi
     }
 
     private boolean onChangeVmDescription(ObservableField<String> VmDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -506,7 +507,7 @@ public class ActivityCharityDetailBindingImpl extends ActivityCharityDetailBindi
     }
 
     private boolean onChangeVmRemark(ObservableField<String> VmRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -516,7 +517,7 @@ public class ActivityCharityDetailBindingImpl extends ActivityCharityDetailBindi
     }
 
     private boolean onChangeVmAuthor(ObservableField<String> VmAuthor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 import com.belvovio.haokang.vm.CompBindUserViewModel;
 
@@ -77,7 +78,7 @@ public class ActivityComBindUserBindingImpl extends ActivityComBindUserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CompBindUserViewModel) variable);
         } else {
             variableSet = false;

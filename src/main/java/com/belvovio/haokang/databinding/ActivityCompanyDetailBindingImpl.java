@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
         boolean variableSet = true;
         // Id 1 is the vm variable id; any other id returns false so callers know it was not
         // accepted.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.CompanyDetailViewModel) variable);
         }
         else {

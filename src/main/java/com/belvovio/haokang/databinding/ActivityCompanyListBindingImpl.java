@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 /**
@@ -118,7 +119,7 @@ public class ActivityCompanyListBindingImpl extends ActivityCompanyListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.CompanyListViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityCompanyListBindingImpl extends ActivityCompanyListBinding i
             mDirtyFlags |= 0x2L;
         }
         // Notifies with property id 1, the vm variable, to any listeners on this binding.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class ActivityCompanyListBindingImpl extends ActivityCompanyListBinding i
     private boolean onChangeVmCompanyName(androidx.databinding.ObservableField<java.lang.String> VmCompanyName, int fieldId) {
         // Field id 0 means the whole observable changed, so its value is read again on the next
         // pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 import com.belvovio.haokang.adapter.ImageBindingAdapter;
 import com.belvovio.haokang.vm.CreditDetailViewModel;
@@ -102,7 +103,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CreditDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
     }
 
     private boolean onChangeVmTitle(ObservableField<String> VmTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
     }
 
     private boolean onChangeVmOrigin(ObservableField<String> VmOrigin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
     }
 
     private boolean onChangeVmCreateTime(ObservableField<String> VmCreateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -174,7 +175,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
     }
 
     private boolean onChangeVmImg(ObservableField<String> VmImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -184,7 +185,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
     }
 
     private boolean onChangeVmStartDate(ObservableField<String> VmStartDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -194,7 +195,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
     }
 
     private boolean onChangeVmDescription(ObservableField<String> VmDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -204,7 +205,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
     }
 
     private boolean onChangeVmContent(ObservableField<String> VmContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -214,7 +215,7 @@ public class ActivityCreditDetailBindingImpl extends ActivityCreditDetailBinding
     }
 
     private boolean onChangeVmRemark(ObservableField<String> VmRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityFoodListBindingImpl extends ActivityFoodListBinding  {
@@ -68,7 +69,7 @@ public class ActivityFoodListBindingImpl extends ActivityFoodListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.FoodListViewModel) variable);
         }
         else {

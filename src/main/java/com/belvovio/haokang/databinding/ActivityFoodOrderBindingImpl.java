@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityFoodOrderBindingImpl extends ActivityFoodOrderBinding  {
@@ -60,7 +61,7 @@ public class ActivityFoodOrderBindingImpl extends ActivityFoodOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.FoodOrderViewModel) variable);
         }
         else {

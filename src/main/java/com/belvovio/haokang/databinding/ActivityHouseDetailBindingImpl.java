@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  {
@@ -115,7 +116,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.HouseDetailViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         return false;
     }
     private boolean onChangeVmImg(androidx.databinding.ObservableField<java.lang.String> VmImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         return false;
     }
     private boolean onChangeVmName(androidx.databinding.ObservableField<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         return false;
     }
     private boolean onChangeVmUpdateTime(androidx.databinding.ObservableField<java.lang.String> VmUpdateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         return false;
     }
     private boolean onChangeVmPrice(androidx.databinding.ObservableField<java.lang.String> VmPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +199,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         return false;
     }
     private boolean onChangeVmRent(androidx.databinding.ObservableField<java.lang.String> VmRent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,7 +208,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         return false;
     }
     private boolean onChangeVmType(androidx.databinding.ObservableField<java.lang.String> VmType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -216,7 +217,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         return false;
     }
     private boolean onChangeVmArea(androidx.databinding.ObservableField<java.lang.String> VmArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -225,7 +226,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         return false;
     }
     private boolean onChangeVmFloors(androidx.databinding.ObservableField<java.lang.String> VmFloors, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -234,7 +235,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         return false;
     }
     private boolean onChangeVmOrientation(androidx.databinding.ObservableField<java.lang.String> VmOrientation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -243,7 +244,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         return false;
     }
     private boolean onChangeVmAddress(androidx.databinding.ObservableField<java.lang.String> VmAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -252,7 +253,7 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding  
         return false;
     }
     private boolean onChangeVmRemark(androidx.databinding.ObservableField<java.lang.String> VmRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

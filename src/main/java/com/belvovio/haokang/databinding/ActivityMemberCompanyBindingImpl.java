@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityMemberCompanyBindingImpl extends ActivityMemberCompanyBinding  {
@@ -63,7 +64,7 @@ public class ActivityMemberCompanyBindingImpl extends ActivityMemberCompanyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.MemberCompanyViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityMyCreditBindingImpl extends ActivityMyCreditBinding  {
@@ -72,7 +73,7 @@ public class ActivityMyCreditBindingImpl extends ActivityMyCreditBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.MyCreditViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityMyCreditBindingImpl extends ActivityMyCreditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ActivityMyCreditBindingImpl extends ActivityMyCreditBinding  {
     }
     private boolean onChangeVmCredit(androidx.databinding.ObservableField<java.lang.String> VmCredit, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -114,7 +115,7 @@ public class ActivityMyCreditBindingImpl extends ActivityMyCreditBinding  {
     }
     private boolean onChangeVmUsecredit(androidx.databinding.ObservableField<java.lang.String> VmUsecredit, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

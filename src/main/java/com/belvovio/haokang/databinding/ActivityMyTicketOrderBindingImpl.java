@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityMyTicketOrderBindingImpl extends ActivityMyTicketOrderBinding  {
@@ -74,7 +75,7 @@ public class ActivityMyTicketOrderBindingImpl extends ActivityMyTicketOrderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the vm variable; any other id returns false so callers know it was ignored.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.MyTicketOrderViewModel) variable);
         }
         else {

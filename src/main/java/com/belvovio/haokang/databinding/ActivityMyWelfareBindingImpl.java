@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityMyWelfareBindingImpl extends ActivityMyWelfareBinding  {
@@ -62,7 +63,7 @@ public class ActivityMyWelfareBindingImpl extends ActivityMyWelfareBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.MyWelfareViewModel) variable);
         }
         else {

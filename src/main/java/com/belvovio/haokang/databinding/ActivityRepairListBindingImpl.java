@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityRepairListBindingImpl extends ActivityRepairListBinding  {
@@ -67,7 +68,7 @@ public class ActivityRepairListBindingImpl extends ActivityRepairListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.RepairListViewModel) variable);
         }
         else {

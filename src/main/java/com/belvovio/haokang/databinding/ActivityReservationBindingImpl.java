@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 import com.belvovio.haokang.generated.callback.OnClickListener;
 
@@ -251,7 +252,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
         // belong to this layout.
         boolean variableSet = true;
         // 1 is the id of the vm variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.ReservationViewModel) variable);
         }
         else {
@@ -267,7 +268,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
             // 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -291,7 +292,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
     private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
         // Only a change to the whole value (id 0) marks the field dirty. Other property ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -300,7 +301,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
         return false;
     }
     private boolean onChangeVmContacts(androidx.databinding.ObservableField<java.lang.String> VmContacts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -309,7 +310,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
         return false;
     }
     private boolean onChangeVmAppointedDate(androidx.databinding.ObservableField<java.lang.String> VmAppointedDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -318,7 +319,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
         return false;
     }
     private boolean onChangeVmContactsPhone(androidx.databinding.ObservableField<java.lang.String> VmContactsPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

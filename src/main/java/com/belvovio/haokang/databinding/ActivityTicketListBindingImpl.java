@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belvovio.haokang.BR;
 import com.belvovio.haokang.R;
 
 public class ActivityTicketListBindingImpl extends ActivityTicketListBinding  {
@@ -58,7 +59,7 @@ public class ActivityTicketListBindingImpl extends ActivityTicketListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.belvovio.haokang.vm.TicketListViewModel) variable);
         }
         else {
