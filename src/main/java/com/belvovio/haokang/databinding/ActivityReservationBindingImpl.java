@@ -341,19 +341,19 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
         // vm.title
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         // vm.title.get()
-        java.lang.String vmTitleJavaLangObjectNull1 = null;
+        java.lang.String vmTitleGet = null;
         // vm.appointedDate
         androidx.databinding.ObservableField<java.lang.String> vmAppointedDate = null;
         // vm.contactsPhone.get()
-        java.lang.String vmContactsPhoneJavaLangObjectNull1 = null;
+        java.lang.String vmContactsPhoneGet = null;
         // vm.contacts
         androidx.databinding.ObservableField<java.lang.String> vmContacts = null;
         // vm.contacts.get()
-        java.lang.String vmContactsJavaLangObjectNull1 = null;
+        java.lang.String vmContactsGet = null;
         // vm.contactsPhone
         androidx.databinding.ObservableField<java.lang.String> vmContactsPhone = null;
         // vm.appointedDate.get()
-        java.lang.String vmAppointedDateJavaLangObjectNull1 = null;
+        java.lang.String vmAppointedDateGet = null;
         // vm
         com.belvovio.haokang.vm.ReservationViewModel vm = mVm;
 
@@ -376,7 +376,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
 
                     if (vmTitle != null) {
                         // read vm.title.get()
-                        vmTitleJavaLangObjectNull1 = vmTitle.get();
+                        vmTitleGet = vmTitle.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -392,7 +392,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
 
                     if (vmContacts != null) {
                         // read vm.contacts.get()
-                        vmContactsJavaLangObjectNull1 = vmContacts.get();
+                        vmContactsGet = vmContacts.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -408,7 +408,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
 
                     if (vmAppointedDate != null) {
                         // read vm.appointedDate.get()
-                        vmAppointedDateJavaLangObjectNull1 = vmAppointedDate.get();
+                        vmAppointedDateGet = vmAppointedDate.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -424,7 +424,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
 
                     if (vmContactsPhone != null) {
                         // read vm.contactsPhone.get()
-                        vmContactsPhoneJavaLangObjectNull1 = vmContactsPhone.get();
+                        vmContactsPhoneGet = vmContactsPhone.get();
                     }
             }
         }
@@ -432,7 +432,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
         if ((dirtyFlags & 0x31L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTitleJavaLangObjectNull1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTitleGet);
         }
         // Watchers and the click listener are attached only on a full invalidate. Setting a new vm
         // does not attach them again.
@@ -448,17 +448,17 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
         if ((dirtyFlags & 0x32L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmContactsJavaLangObjectNull1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmContactsGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmContactsPhoneJavaLangObjectNull1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmContactsPhoneGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, vmAppointedDateJavaLangObjectNull1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, vmAppointedDateGet);
         }
     }
     // Listener Stub Implementations
