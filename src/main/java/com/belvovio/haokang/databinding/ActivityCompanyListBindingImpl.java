@@ -46,7 +46,7 @@ public class ActivityCompanyListBindingImpl extends ActivityCompanyListBinding i
             boolean vmJavaLangObjectNull = false;
             // vm
             com.belvovio.haokang.vm.CompanyListViewModel vm = mVm;
-            // vm.companyName.set((java.lang.String) callbackArg_0)
+            // vm.companyName != null
             boolean vmCompanyNameJavaLangObjectNull = false;
             // vm.companyName
             androidx.databinding.ObservableField<java.lang.String> vmCompanyName = null;

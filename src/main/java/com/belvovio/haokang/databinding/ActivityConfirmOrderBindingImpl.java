@@ -49,7 +49,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             boolean vmJavaLangObjectNull = false;
             // vm
             com.belvovio.haokang.vm.ConfirmOrderViewModel vm = mVm;
-            // vm.remark.set((java.lang.String) callbackArg_0)
+            // vm.remark != null
             boolean vmRemarkJavaLangObjectNull = false;
             // vm.remark
             androidx.databinding.ObservableField<java.lang.String> vmRemark = null;
