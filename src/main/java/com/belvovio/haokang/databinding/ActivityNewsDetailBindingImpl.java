@@ -242,10 +242,6 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmRemarkGet);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
-            // api target 1
-
-        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
