@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.belvovio.haokang.BR;
-import com.belvovio.haokang.R;
 
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding implements com.belvovio.haokang.generated.callback.OnClickListener.Listener {
 

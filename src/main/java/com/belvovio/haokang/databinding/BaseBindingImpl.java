@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.belvovio.haokang.R;
-
 public class BaseBindingImpl extends BaseBinding {
 
     @Nullable
