@@ -207,7 +207,7 @@ public class ActivityAddRepairBindingImpl extends ActivityAddRepairBinding imple
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new com.belvovio.haokang.generated.callback.OnClickListener(this, 1);
+        mCallback15 = new com.belvovio.haokang.generated.callback.OnClickListener(this, 15);
         invalidateAll();
     }
 

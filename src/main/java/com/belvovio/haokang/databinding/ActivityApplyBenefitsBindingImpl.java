@@ -141,7 +141,7 @@ public class ActivityApplyBenefitsBindingImpl extends ActivityApplyBenefitsBindi
         this.submitView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.belvovio.haokang.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.belvovio.haokang.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

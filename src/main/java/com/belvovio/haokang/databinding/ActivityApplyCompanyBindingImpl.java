@@ -166,7 +166,7 @@ public class ActivityApplyCompanyBindingImpl extends ActivityApplyCompanyBinding
         this.tvLogin.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.belvovio.haokang.generated.callback.OnClickListener(this, 1);
+        mCallback3 = new com.belvovio.haokang.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 

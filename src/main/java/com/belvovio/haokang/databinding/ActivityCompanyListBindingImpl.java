@@ -92,7 +92,7 @@ public class ActivityCompanyListBindingImpl extends ActivityCompanyListBinding i
         this.tvSubmit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new com.belvovio.haokang.generated.callback.OnClickListener(this, 1);
+        mCallback7 = new com.belvovio.haokang.generated.callback.OnClickListener(this, 7);
         invalidateAll();
     }
 

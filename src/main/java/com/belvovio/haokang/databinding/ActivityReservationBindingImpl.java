@@ -218,7 +218,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding i
         this.tvDate.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new OnClickListener(this, 1);
+        mCallback11 = new OnClickListener(this, 11);
         // Forces a first full bind, so the text watchers and the click listener are attached even
         // before a vm is set.
         invalidateAll();
